@@ -1,0 +1,62 @@
+package ad.sdk;
+
+import base.ads.core.ReportScheduler;
+
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.TimerTask;
+
+/**
+ * Timer tick that waits for the collector value and the channel, then stops the timer and reports
+ * each pending URL with its macros filled.
+ */
+public final class PollTask extends TimerTask {
+    public final ReportScheduler scheduler;
+    public final long startTime;
+
+    public PollTask(ReportScheduler scheduler, long startTime) {
+        this.scheduler = scheduler;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public final void run() {
+        this.scheduler.getClass();
+        AdInfoCollector info = AdInfoCollector.instance;
+        info.getValue();
+        AdSdk.getInstance().getClass();
+        String channel = AdSdk.getInstance().channel;
+        AdSdk.getInstance().getClass();
+        boolean result = !TextUtils.isEmpty(info.getValue()) && !TextUtils.isEmpty(AdSdk.getInstance().channel);
+        // Keep polling until both values are known or 15 seconds have passed.
+        if (!result && System.currentTimeMillis() - this.startTime < 15000L) {
+            return;
+        }
+
+        ReportScheduler scheduler = this.scheduler;
+        // Marked finished and cancelled before reporting, so no later tick reports the same URLs
+        // again.
+        scheduler.finished = true;
+
+        scheduler.timer.cancel();
+        scheduler = this.scheduler;
+        scheduler.timer = null;
+        ArrayList urls = scheduler.pendingUrls;
+        if (urls == null || urls.isEmpty()) {
+            return;
+        }
+
+        for (Object url : scheduler.pendingUrls) {
+            String s = (String) url;
+            String currentChannel = AdSdk.getInstance().channel;
+            String appFlag = AppFlagStore.instance.appFlag;
+            // After the 15-second timeout the value may still be empty. A null channel or app flag
+            // becomes "".
+            s = s.replace(ReportScheduler.valueMacro, AdInfoCollector.instance.getValue());
+            s = s.replace(ReportScheduler.channelMacro, currentChannel == null ? "" : currentChannel);
+            s = s.replace(ReportScheduler.appFlagMacro, appFlag == null ? "" : appFlag);
+            this.scheduler.report(s);
+        }
+    }
+}

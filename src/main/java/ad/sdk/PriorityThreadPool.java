@@ -1,0 +1,37 @@
+package ad.sdk;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.RejectedExecutionHandler;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Executor that notifies a listener around each task and changes the thread priority for
+ * FailingRunnable tasks.
+ */
+public final class PriorityThreadPool extends ThreadPoolExecutor {
+    public final TaskPool.PoolListener policy;
+
+    public PriorityThreadPool(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit, BlockingQueue workQueue,
+                        RejectedExecutionHandler handler, NoopPoolListener policy) {
+        super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, handler);
+        // Always a NoopPoolListener, since that is the constructor's parameter type. beforeExecute
+        // relies on this for its cast.
+        this.policy = policy;
+    }
+
+    @Override
+    public final void afterExecute(Runnable r, Throwable t) {
+        this.policy.getClass();
+    }
+
+    @Override
+    public final void beforeExecute(Thread t, Runnable r) {
+        ((NoopPoolListener) this.policy).getClass();
+        if (r instanceof AbstractTask.FailingRunnable) {
+            AbstractTask.FailingRunnable fr = (AbstractTask.FailingRunnable)r;
+            fr.getClass();
+            t.setPriority(0);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.NORTATO.AOWFI;
+
+public final class R {
+    private R() {
+    }
+}
