@@ -1,0 +1,7 @@
+package ad.request;
+
+/**
+ * Base type of the requests an {@link ad.loader.AdLoader} loads.
+ */
+public class AdRequest {
+}

@@ -1,6 +1,0 @@
-package com.NORTATO.AOWFI;
-
-public final class R {
-    private R() {
-    }
-}
