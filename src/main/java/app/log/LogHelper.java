@@ -15,7 +15,7 @@ public final class LogHelper
         String caller = "<unknown>";
         // Start past the frames of the logging calls themselves
         for (int n = 3; n < stackTrace.length; n++) {
-            if (!stackTrace[n].getClass().equals(LogHelper.class)) {
+            if (!stackTrace[n].getClassName().equals(LogHelper.class.getName())) {
                 final String className = stackTrace[n].getClassName();
                 // Strips the package, then any enclosing class, so "app.ui.Main$Inner" becomes
                 // "Inner".

@@ -64,6 +64,7 @@ public final class SdkBootstrap {
                 }
                 case 620555579: {
                     this.logDebug = logDebug;
+                    LogConfig.flags.enabled = logDebug;
                     _flowState = "\u06db\u06db\u06e4\u06e5\u06e5\u06d6\u06e4\u06e1\u06e1\u06e4\u06e4\u06ec\u06e8\u06d9\u06d7";
                     continue;
                 }
