@@ -2,12 +2,14 @@
 // 127.0.0.1 over HTTP and HTTPS (with a self-signed certificate that keytool makes at start, which
 // this process then trusts), serves the files in stubs/adserver/files under /files/, answers any
 // other request (tracking, click and report URLs) with an empty 200, and remembers every request
-// so that a run can read the hits back.
+// so that a run can read the hits back. The SDK's config request (/config) is answered with the
+// server itself as the host to use, a channel and a report list (/reports) on itself.
 package adserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
@@ -16,6 +18,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.List;
@@ -73,7 +76,13 @@ public final class AdServer {
         hits.add(exchange.getRequestURI().toString());
         int status = 200;
         byte[] body = new byte[0];
-        if (path.startsWith("/files/")) {
+        String self = (exchange instanceof HttpsExchange ? "https://" : "http://") + exchange.getRequestHeaders().getFirst("Host");
+        if (path.equals("/config")) {
+            body = ("{\"main\":\"" + self + "\",\"quic\":\"" + self + "\",\"channel\":\"adserver\",\"testMode\":false,"
+                    + "\"reportUrl\":\"" + self + "/reports\"}").getBytes(StandardCharsets.UTF_8);
+        } else if (path.equals("/reports")) {
+            body = ("[\"" + self + "/report/install?gaid=[GAID]&channel=[CHANNEL]&flag=[APPFLAG]\"]").getBytes(StandardCharsets.UTF_8);
+        } else if (path.startsWith("/files/")) {
             File file = new File(FILES, path.substring("/files/".length()));
             if (file.isFile()) {
                 body = Files.readAllBytes(file.toPath());

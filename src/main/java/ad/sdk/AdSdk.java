@@ -6,6 +6,12 @@ package ad.sdk;
 public final class AdSdk {
     private static final AdSdk instance = new AdSdk();
 
+    /** Set once the server's config has arrived. */
+    public volatile boolean initialized;
+    public volatile String appId;
+    public volatile String channel;
+    public volatile boolean testMode;
+
     public static AdSdk getInstance() {
         return instance;
     }

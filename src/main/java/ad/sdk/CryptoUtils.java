@@ -1,6 +1,6 @@
 package ad.sdk;
 
-import com.net.BuildConfig;
+import i.e.BuildConfig;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Field;

@@ -63,7 +63,7 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
                     // Hands over the application context rather than the Activity, so the SDK core
                     // is not given a reference tied to the activity's lifetime. ludicrous may
                     // still be null here if no check ran before this step.
-                    SdkCore.getInstance().initialize(activity.getApplicationContext(), ludicrous);
+                    SdkCore.getInstance().init(activity.getApplicationContext(), ludicrous);
                     face = "\u06e0\u06db\u06d7\u06e7\u06e6\u06e5\u06da\u06d6\u06e2\u06eb\u06e6\u06dc\u06e7\u06e5\u06d9";
                 }
                 case -1349651771 -> {

@@ -1,0 +1,14 @@
+package ad.sdk;
+
+/**
+ * The advertising id, "" until AdIdFetcher has answered.
+ */
+public final class AdInfoCollector {
+    public static final AdInfoCollector instance = new AdInfoCollector();
+
+    public volatile String value = "";
+
+    public String getValue() {
+        return value;
+    }
+}
