@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's ad server (an outside service, not rebuilt here). It listens on
 // 127.0.0.1 over HTTP and HTTPS (with a self-signed certificate that keytool makes at start, which
-// this process then trusts), serves the files in stubs/adserver/files under /files/, answers any
-// other request (tracking, click and report URLs) with an empty 200, and remembers every request
-// so that a run can read the hits back.
+// this process then trusts), serves the files in stubs/adserver/files under /files/, answers
+// /redirect?to=URL with a 302 to URL (a click redirect) and any other request (tracking, click and
+// report URLs) with an empty 200, and remembers every request so that a run can read the hits back.
 package adserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.List;
@@ -80,6 +82,11 @@ public final class AdServer {
             } else {
                 status = 404;
             }
+        } else if (path.equals("/redirect")) {
+            // A click redirect: 302 to the url given as "to" in the query.
+            status = 302;
+            exchange.getResponseHeaders().set("Location",
+                    URLDecoder.decode(exchange.getRequestURI().getRawQuery().substring("to=".length()), StandardCharsets.UTF_8));
         }
         exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -72,7 +72,7 @@ public final class UrlUtils {
 				Pattern[] exps = { locationPattern, marketLocationPattern, refreshPattern, marketRefreshPattern };
 				String temp = null;
 				for (Pattern p : exps) {
-					Matcher m = p.matcher(null);
+					Matcher m = p.matcher(redirect);
 					if (m.find()) {
 						temp = m.group(1);
 					}
