@@ -41,4 +41,8 @@ public final class DeviceUtils {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         return manager == null ? TelephonyManager.SIM_STATE_UNKNOWN : manager.getSimState();
     }
+
+    public static int dp2px(Context context, float dp) {
+        return LabelIconView.dpToPx(context, dp);
+    }
 }
