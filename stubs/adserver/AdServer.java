@@ -4,7 +4,9 @@
 // /redirect?to=URL with a 302 to URL (a click redirect) and any other request (tracking, click and
 // report URLs) with an empty 200, and remembers every request so that a run can read the hits back.
 // The SDK's config request (/config) is answered with the server itself as the host to use, a
-// channel and a report list (/reports) on itself.
+// channel and a report list (/reports) on itself; an ad request (/ad) with the ad of its small
+// list for the request's placement, whose files, click and tracking URLs are on itself, or with
+// no fill (1002) for a placement the list lacks.
 package adserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -24,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
@@ -35,6 +38,12 @@ import javax.net.ssl.TrustManagerFactory;
 public final class AdServer {
     public static final File FILES = new File("stubs/adserver/files");
     private static final char[] PASSWORD = "adserver".toCharArray();
+
+    /** The ads by placement: what each shows and pays. */
+    private static final Map<String, String> ADS = Map.of(
+            "rewarded-video", "\"videoUrl\":\"%1$s/files/ad.mp4\",\"rewardAmount\":10,\"ecpm\":2.5",
+            "interstitial-video", "\"videoUrl\":\"%1$s/files/ad.mp4\",\"ecpm\":1.5",
+            "banner", "\"imageUrl\":\"%1$s/files/ad.png\",\"ecpm\":0.8");
 
     /** Path and query of each request, in arrival order. */
     public final List<String> hits = new CopyOnWriteArrayList<>();
@@ -84,6 +93,13 @@ public final class AdServer {
                     + "\"reportUrl\":\"" + self + "/reports\"}").getBytes(StandardCharsets.UTF_8);
         } else if (path.equals("/reports")) {
             body = ("[\"" + self + "/report/install?gaid=[GAID]&channel=[CHANNEL]&flag=[APPFLAG]\"]").getBytes(StandardCharsets.UTF_8);
+        } else if (path.equals("/ad")) {
+            String placement = param(exchange, "placementId");
+            if (placement.isEmpty()) {
+                status = 400;
+            } else {
+                body = ad(self, placement).getBytes(StandardCharsets.UTF_8);
+            }
         } else if (path.startsWith("/files/")) {
             File file = new File(FILES, path.substring("/files/".length()));
             if (file.isFile()) {
@@ -101,6 +117,30 @@ public final class AdServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    private static String param(HttpExchange exchange, String name) {
+        String query = exchange.getRequestURI().getQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith(name + "=")) {
+                return pair.substring(name.length() + 1);
+            }
+        }
+        return "";
+    }
+
+    private static String ad(String self, String placement) {
+        if (!ADS.containsKey(placement)) {
+            return "{\"code\":1002,\"message\":\"no fill\"}";
+        }
+        String track = self + "/track/%s?placement=" + placement;
+        StringBuilder trackers = new StringBuilder();
+        for (String event : List.of("impression", "click", "error", "firstQuartile", "midpoint", "thirdQuartile", "complete")) {
+            trackers.append(trackers.length() == 0 ? "" : ",").append('"').append(event).append("\":[\"")
+                    .append(String.format(track, event)).append(event.equals("error") ? "&code=[ERRORCODE]" : "").append("\"]");
+        }
+        return String.format("{\"ad\":{\"id\":\"" + placement + "-1\"," + ADS.get(placement)
+                + ",\"clickUrl\":\"%1$s/redirect?to=%1$s/landing/" + placement + "\",\"trackers\":{" + trackers + "}}}", self);
     }
 
     private static SSLContext selfSignedContext() throws Exception {

@@ -76,8 +76,8 @@ public final class SdkCore {
                     AppFlagStore.instance.appFlag = config.optString("appFlag");
                     FeatureFlags.irtEnabled = config.optBoolean("irt");
                     started.settings.reportConfig.url = config.optString("reportUrl");
-                    AdSdk.getInstance().initialized = true;
                     listener.onHostResolved(config.getString("main"), config.getString("quic"));
+                    AdSdk.getInstance().initialized = true;
                 } catch (Exception e) {
                     onFailure(String.valueOf(e));
                 }
