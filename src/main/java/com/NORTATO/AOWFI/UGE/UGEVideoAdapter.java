@@ -6,12 +6,12 @@ import com.unity3d.player.UnityPlayer;
 
 import ad.interstitial.AdError;
 import ad.interstitial.RewardVideoAd;
-import ad.RewardVideoAdListener;
+import ad.interstitial.RewardVideoListener;
 
 /**
  * Forwards reward video callbacks to a {@link UGEAdListener}.
  */
-public class UGEVideoAdapter implements RewardVideoAdListener {
+public class UGEVideoAdapter implements RewardVideoListener {
     /**
      * All four fields are public, so callers can replace the unit, ad, listener or activity
      * between calls. Every method reads them at the moment it runs, not at construction.

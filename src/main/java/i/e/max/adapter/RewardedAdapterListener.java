@@ -5,14 +5,14 @@ import com.applovin.mediation.adapter.MaxAdapterError;
 import com.applovin.mediation.adapter.listeners.MaxRewardedAdapterListener;
 
 import ad.interstitial.AdError;
-import ad.interstitial.RewardedVideoAdListener;
+import ad.interstitial.RewardVideoListener;
 
 /**
  * Forwards rewarded video events to the MAX rewarded adapter listener, logging each one.
  */
 public final class RewardedAdapterListener
         implements
-        RewardedVideoAdListener {
+        RewardVideoListener {
     /**
      * The adapter is used both to write log lines through its numbered access methods and, in the
      * close handler, as the source of the reward and of one branch condition.

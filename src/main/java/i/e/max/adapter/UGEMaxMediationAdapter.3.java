@@ -7,13 +7,13 @@ import com.applovin.mediation.adapter.MaxInterstitialAdapter;
 import com.applovin.mediation.adapter.MaxRewardedAdapter;
 import com.applovin.mediation.adapter.listeners.MaxRewardedAdapterListener;
 import com.applovin.mediation.adapters.MediationAdapterBase;
-import ad.interstitial.RewardedAdListener;
+import ad.interstitial.RewardVideoListener;
 import ad.interstitial.SdkCore;
 
 public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxInterstitialAdapter, MaxRewardedAdapter, MaxAdViewAdapter
 {
 
-        private RewardedAdListener getNMRewardVideoAdListener(final String adUnitId, final MaxRewardedAdapterListener listener)
+        private RewardVideoListener getNMRewardVideoAdListener(final String adUnitId, final MaxRewardedAdapterListener listener)
         {
             // Each call gets its own one-element boolean array, so state the listener keeps in it
             // is never shared between loads.
