@@ -1,5 +1,7 @@
 package ad.sdk;
 
+import ad.core.loader.BannerAd;
+
 /**
  * Where the SDK's tasks are started.
  */
@@ -7,5 +9,12 @@ public final class AdRegistry {
 
     public static void submit(AsyncTask task) {
         TaskRunner.bind(task);
+    }
+
+    /**
+     * Starts a banner load: sends its request.
+     */
+    public static void register(BannerAd ad) {
+        ad.request.send(ad);
     }
 }

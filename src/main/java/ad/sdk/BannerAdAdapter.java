@@ -1,6 +1,6 @@
 package ad.sdk;
 
-import adlib.banner.loader.AdLoader;
+import ad.core.loader.AdLoader;
 
 public final class BannerAdAdapter extends NoOpAdListener {
 	public final AdLoader banner;
@@ -15,10 +15,10 @@ public final class BannerAdAdapter extends NoOpAdListener {
 		// Opens the resolved click target, fires the click tracking URLs, then notifies the
 		// listener.
 		AdTracker.handleClick(this.banner.context, null, result, new EmptyAdListener());
-		if (this.banner.adInfo != null) {
-			TrackingUrls.getInstance().sendAll(this.banner.adInfo.clickUrls);
+		if (this.banner.adData != null) {
+			TrackingUrls.getInstance().sendAll(this.banner.adData.clickUrls);
 		}
-		AdLogger.log(new StringBuilder().append("banner click, id = ").append(this.banner.id).toString());
+		AdLogger.log(new StringBuilder().append("banner click, id = ").append(this.banner.placementId).toString());
 		if (banner.listener != null) {
 			banner.listener.onAdClicked();
 		}
@@ -26,9 +26,9 @@ public final class BannerAdAdapter extends NoOpAdListener {
 
 	@Override
 	public final void onFailure(String error) {
-		if (this.banner.adInfo != null)
+		if (this.banner.adData != null)
 			TrackingUrls.getInstance()
-					.sendAll(TrackingUrls.getInstance().replaceErrorCode(String.valueOf(error), this.banner.adInfo.errorUrls));
+					.sendAll(TrackingUrls.getInstance().replaceErrorCode(String.valueOf(error), this.banner.adData.errorUrls));
 	}
 
 }
