@@ -5,6 +5,8 @@ import android.app.Activity;
 import ad.core.reward.RewardVideoEngine;
 import ad.sdk.VideoController;
 
+import java.util.function.Consumer;
+
 /**
  * An interstitial video ad for one slot: loaded and shown as the rewarded video is, on the same
  * video screen, but without a reward and with a skip after 5 s.
@@ -17,67 +19,45 @@ public final class InterstitialAdWrapper {
         ad = new RewardVideoEngine(activity, slotId, new VideoController() {
             @Override
             public void onLoaded(String adId) {
-                InterstitialAdListener l = listener;
-                if (l != null) {
-                    l.onInterstitialAdLoaded();
-                }
+                tell(InterstitialAdListener::onInterstitialAdLoaded);
             }
 
             @Override
             public void onError(int code, String message) {
-                InterstitialAdListener l = listener;
-                if (l != null) {
-                    l.onInterstitialAdLoadFail(new AdError(code, message));
-                }
+                tell(l -> l.onInterstitialAdLoadFail(new AdError(code, message)));
             }
 
             @Override
             public void onShow() {
-                InterstitialAdListener l = listener;
-                if (l != null) {
-                    l.onInterstitialAdShow();
-                }
+                tell(InterstitialAdListener::onInterstitialAdShow);
             }
 
             @Override
             public void onPlayProgress(int progress) {
                 // The first step of the progress is the start of the video.
-                InterstitialAdListener l = listener;
-                if (progress == 0 && l != null) {
-                    l.onInterstitialAdVideoStart();
+                if (progress == 0) {
+                    tell(InterstitialAdListener::onInterstitialAdVideoStart);
                 }
             }
 
             @Override
             public void onPlayEnd() {
-                InterstitialAdListener l = listener;
-                if (l != null) {
-                    l.onInterstitialAdVideoEnd();
-                }
+                tell(InterstitialAdListener::onInterstitialAdVideoEnd);
             }
 
             @Override
             public void onPlayFailed(int code, String message) {
-                InterstitialAdListener l = listener;
-                if (l != null) {
-                    l.onInterstitialAdVideoError(new AdError(code, message));
-                }
+                tell(l -> l.onInterstitialAdVideoError(new AdError(code, message)));
             }
 
             @Override
             public void onClick() {
-                InterstitialAdListener l = listener;
-                if (l != null) {
-                    l.onInterstitialAdClicked();
-                }
+                tell(InterstitialAdListener::onInterstitialAdClicked);
             }
 
             @Override
             public void onClose() {
-                InterstitialAdListener l = listener;
-                if (l != null) {
-                    l.onInterstitialAdClose();
-                }
+                tell(InterstitialAdListener::onInterstitialAdClose);
             }
 
             @Override
@@ -104,6 +84,13 @@ public final class InterstitialAdWrapper {
             public void onDestroyed() {
             }
         }, false);
+    }
+
+    private void tell(Consumer<InterstitialAdListener> event) {
+        InterstitialAdListener l = listener;
+        if (l != null) {
+            event.accept(l);
+        }
     }
 
     public void setListener(InterstitialAdListener listener) {
