@@ -62,6 +62,7 @@ public class SdkBootstrapTest {
     @Test
     public void withoutAHostTheStartLogsTheFailureAndTheSdkStaysUninitialized() throws Exception {
         LogConfig.flags.enabled = true;
+        System.clearProperty(SdkCore.HOST_PROPERTY);
         SdkCore.getInstance().init(Robolectric.buildActivity(Activity.class).get(), "app-key");
         Thread.sleep(300);
         assertTrue(logged("no ad server host"));
