@@ -3,9 +3,7 @@ package ad.sdk;
 import android.content.Context;
 import android.text.TextUtils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -44,7 +42,7 @@ public final class AdTracker {
                         connection.setConnectTimeout(8000);
                         connection.setReadTimeout(8000);
                         int code = connection.getResponseCode();
-                        String answer = code == 200 ? body(connection) : connection.getHeaderField("Location");
+                        String answer = code == 200 ? HttpRequest.readBody(connection) : connection.getHeaderField("Location");
                         connection.disconnect();
                         String next = UrlUtils.resolveRedirect(code, answer);
                         if (TextUtils.isEmpty(next) || code == 200 && next.equals(answer)) {
@@ -67,13 +65,5 @@ public final class AdTracker {
                 });
             }
         });
-    }
-
-    private static String body(HttpURLConnection connection) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (InputStream input = connection.getInputStream()) {
-            input.transferTo(out);
-        }
-        return out.toString("UTF-8");
     }
 }

@@ -1,6 +1,7 @@
 package ad.sdk;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -31,11 +32,7 @@ public class HttpRequest extends AsyncTask {
                 onFailure(null, "http " + code);
                 return;
             }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try (InputStream input = connection.getInputStream()) {
-                input.transferTo(out);
-            }
-            callback.onSuccess(out.toString("UTF-8"));
+            callback.onSuccess(readBody(connection));
         } catch (Exception e) {
             onFailure(e, String.valueOf(e));
         } finally {
@@ -43,6 +40,15 @@ public class HttpRequest extends AsyncTask {
                 connection.disconnect();
             }
         }
+    }
+
+    /** The answer's body as UTF-8 text. */
+    static String readBody(HttpURLConnection connection) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (InputStream input = connection.getInputStream()) {
+            input.transferTo(out);
+        }
+        return out.toString("UTF-8");
     }
 
     public void onFailure(Throwable error, String message) {
