@@ -1,8 +1,9 @@
 // Stand-in for the ad SDK's ad server (an outside service, not rebuilt here). It listens on
 // 127.0.0.1 over HTTP and HTTPS (with a self-signed certificate that keytool makes at start, which
 // this process then trusts), serves the files in stubs/adserver/files under /files/, answers
-// /redirect?to=URL with a 302 to URL (a click redirect) and any other request (tracking, click and
-// report URLs) with an empty 200, and remembers every request so that a run can read the hits back.
+// /redirect?to=URL with a 302 to URL (a click redirect), /dropped with part of a body before the
+// connection drops, and any other request (tracking, click and report URLs) with an empty 200,
+// and remembers every request so that a run can read the hits back.
 // The SDK's config request (/config) is answered with the server itself as the host to use, a
 // channel and a report list (/reports) on itself; an ad request (/ad) with the ad of its small
 // list for the request's placement, whose files, click and tracking URLs are on itself, or with
@@ -107,6 +108,12 @@ public final class AdServer {
             } else {
                 status = 404;
             }
+        } else if (path.equals("/dropped")) {
+            // A download whose connection drops midway: part of a chunked body and no end.
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(new byte[1024]);
+            exchange.getResponseBody().flush();
+            throw new IOException("dropped");
         } else if (path.equals("/redirect")) {
             // A click redirect: 302 to the url given as "to" in the query.
             status = 302;

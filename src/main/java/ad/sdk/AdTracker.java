@@ -44,7 +44,7 @@ public final class AdTracker {
                         int code = connection.getResponseCode();
                         String answer = code == 200 ? HttpRequest.readBody(connection) : connection.getHeaderField("Location");
                         connection.disconnect();
-                        String next = UrlUtils.resolveRedirect(code, answer);
+                        String next = UrlUtils.resolveRedirect(target, code, answer);
                         if (TextUtils.isEmpty(next) || code == 200 && next.equals(answer)) {
                             return;
                         }

@@ -12,6 +12,9 @@ import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * Rounded box with an optional icon above optional centered text. All sizes are dp values
  * converted once, at construction, with the context's density.
@@ -94,6 +97,8 @@ public final class LabelIconView extends View {
 
     public void setIconRes(int iconRes) {
         this.iconRes = iconRes;
+        // The next draw decodes the new icon.
+        this.bitmap = null;
     }
 
     public void setText(String text) {
@@ -146,7 +151,12 @@ public final class LabelIconView extends View {
         } else {
             BitmapFactory.Options option = new BitmapFactory.Options();
             option.inPreferredConfig = Bitmap.Config.ARGB_4444;
-            Bitmap bitmap = BitmapFactory.decodeStream(this.getResources().openRawResource(this.iconRes), null, option);
+            Bitmap bitmap;
+            try (InputStream in = this.getResources().openRawResource(this.iconRes)) {
+                bitmap = BitmapFactory.decodeStream(in, null, option);
+            } catch (IOException e) {
+                bitmap = null;
+            }
             int newWidth = this.iconWidth;
             int newHeight = this.iconHeight;
             if (bitmap == null) {

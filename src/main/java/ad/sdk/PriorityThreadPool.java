@@ -31,7 +31,7 @@ public final class PriorityThreadPool extends ThreadPoolExecutor {
         if (r instanceof AbstractTask.FailingRunnable) {
             AbstractTask.FailingRunnable fr = (AbstractTask.FailingRunnable)r;
             fr.getClass();
-            t.setPriority(0);
+            t.setPriority(Thread.MIN_PRIORITY);
         }
     }
 }

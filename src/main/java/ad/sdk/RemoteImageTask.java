@@ -131,6 +131,8 @@ public final class RemoteImageTask extends AsyncTask {
 					output.flush();
 				} catch (Exception e) {
 					e.printStackTrace();
+					// A part-written file would pass for a cached one, so it is dropped.
+					this.cacheFile.delete();
 				} finally {
 					if (output != null) {
 						try {
@@ -191,13 +193,11 @@ public final class RemoteImageTask extends AsyncTask {
 		} catch (Exception e) {
 			AdSdk.getInstance().log(RemoteImageTask.this.getClass(), e);
 		}
-		try {
-			FileOutputStream fos = new FileOutputStream(this.cacheFile);
+		try (FileOutputStream fos = new FileOutputStream(this.cacheFile)) {
 			// PNG is lossless, so the quality value 100 is ignored. Write failures are swallowed,
 			// and the memory entry remains.
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 			fos.flush();
-			fos.close();
 		} catch (Exception e) {
 
 		}
@@ -211,9 +211,9 @@ public final class RemoteImageTask extends AsyncTask {
 	public final File buildCacheFile(Context context) {
 		String suffix = url;
 		int i = suffix.lastIndexOf(".");
-		suffix = (i < 0) ? null : suffix.substring(i + 1);
-		File cache = new File(context.getCacheDir(),
-				String.format(new StringBuilder().append("%d.").append(suffix).toString(), url.hashCode()));
+		// A dot before the last slash is in the host or a folder, so the url has no extension.
+		suffix = (i < 0 || suffix.indexOf('/', i) >= 0) ? null : suffix.substring(i + 1);
+		File cache = new File(context.getCacheDir(), String.format("%d.%s", url.hashCode(), suffix));
 		return cache;
 	}
 }

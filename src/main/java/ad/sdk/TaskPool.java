@@ -30,8 +30,8 @@ public final class TaskPool {
 	public final Object queueLock = new Object();
 
 	public TaskPool() {
-		// Four fixed threads with no keep-alive.
-		this(4, 4, 0, keepAliveUnit, null);
+		// Four fixed threads. The keep-alive only applies once allowCoreTimeout lets them time out.
+		this(4, 4, 60, keepAliveUnit, null);
 	}
 
 	public TaskPool(int coreSize, int maxSize, long keepAlive, TimeUnit unit, NoopPoolListener listener) {

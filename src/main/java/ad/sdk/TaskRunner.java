@@ -7,7 +7,7 @@ import android.os.Looper;
  * Runs SDK work on the shared task pool and hands results to the main thread.
  */
 public final class TaskRunner {
-    public static final TaskPool pool = new TaskPool(4, 4, 0, TaskPool.keepAliveUnit, new NoopPoolListener());
+    public static final TaskPool pool = new TaskPool(4, 4, 60, TaskPool.keepAliveUnit, new NoopPoolListener());
 
     static {
         // Registered so that the drainer re-runs the tasks the full pool rejects.

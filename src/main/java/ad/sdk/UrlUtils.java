@@ -63,12 +63,16 @@ public final class UrlUtils {
 		}
 	}
 
-	public static String resolveRedirect(int responseCode, String redirect) {
+	/**
+	 * The url to go to after requestUrl answered with responseCode: redirect is the answer's body
+	 * for a 200, else its Location header.
+	 */
+	public static String resolveRedirect(String requestUrl, int responseCode, String redirect) {
 		if ((responseCode < 300) || (responseCode >= 400)) {
 
 			// Only a 200 body is scanned. Patterns are tried in order, and the first non-empty
 			// match wins.
-			if (responseCode == 200) {
+			if (responseCode == 200 && redirect != null) {
 				Pattern[] exps = { locationPattern, marketLocationPattern, refreshPattern, marketRefreshPattern };
 				String temp = null;
 				for (Pattern p : exps) {
@@ -88,15 +92,17 @@ public final class UrlUtils {
 			redirect = "";
 		} else if (!redirect.startsWith("http")) {
 			try {
-				URL u = new URL(redirect);
+				// A relative location is resolved against the url that answered. Another scheme,
+				// such as market://, throws and is kept as it is.
+				URL u = new URL(new URL(requestUrl), redirect);
 				int port = u.getPort() > 0 ? u.getPort() : -1;
-				String temp = port > 0 ? u.getProtocol() + "://" + u.getHost() + ":" + port + redirect
-						: u.getProtocol() + "://" + u.getHost() + redirect;
+				String temp = port > 0 ? u.getProtocol() + "://" + u.getHost() + ":" + port + u.getFile()
+						: u.getProtocol() + "://" + u.getHost() + u.getFile();
 				redirect = temp;
 			} catch (MalformedURLException e) {
 			}
 		}
-		int port1 = redirect.indexOf("market://");
+		int port1 = redirect == null ? -1 : redirect.indexOf("market://");
 		if ((port1 > -1) && (port1 < 3)) {
 			String url = redirect.substring(redirect.indexOf("market://"));
 			redirect = url;

@@ -75,6 +75,11 @@ public class AdTrackerTest {
     }
 
     @Test
+    public void aRelativeRedirectIsFollowedOnTheHostThatGaveIt() throws Exception {
+        assertEquals(server.url("landing"), click(redirect("/landing")).getDataString());
+    }
+
+    @Test
     public void aStoreLinkOpensAsAMarketIntent() throws Exception {
         Intent intent = click(redirect("https://market.android.com/details?id=com.example"));
         assertEquals("market://details?id=com.example", intent.getDataString());

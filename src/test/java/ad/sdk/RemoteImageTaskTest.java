@@ -1,6 +1,7 @@
 package ad.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.widget.ImageView;
 import adserver.AdServer;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,5 +64,21 @@ public class RemoteImageTaskTest {
         Thread.sleep(300);
         assertEquals(1, server.count("files/ad.png"));
         assertTrue(file.isFile());
+    }
+
+    @Test
+    public void aDownloadCutMidwayLeavesNoCacheFile() throws Exception {
+        RemoteImageTask task = new RemoteImageTask(context, server.secureUrl("dropped"), false);
+        AdRegistry.submit(task);
+        Await.until(() -> server.count("dropped") == 1);
+        Thread.sleep(300);
+        assertFalse(task.cacheFile.exists());
+    }
+
+    @Test
+    public void theCacheFileIsInTheCacheFolderWhateverTheUrlHoldsAfterItsLastDot() {
+        for (String url : List.of(server.secureUrl("landing"), server.secureUrl("files/ad.png?name=a%20b"))) {
+            assertEquals(context.getCacheDir(), new RemoteImageTask(context, url, false).cacheFile.getParentFile());
+        }
     }
 }

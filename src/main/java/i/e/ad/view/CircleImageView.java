@@ -209,9 +209,10 @@ public class CircleImageView extends ImageView {
                                 state = "\u06ec\u06e0\u06e8\u06d8\u06d6\u06e5\u06e6\u06d6\u06e2\u06db\u06dc\u06db\u06e8\u06db\u06e6\u06e7\u06d8\u06d9\u06e5\u06dc\u06d8";
                                 continue l;
                             case 745005179:
-                                // A recycled bitmap can no longer be drawn, so a recycled cache
-                                // counts the same as a missing one.
-                                branch = bitmap.isRecycled()
+                                // A recycled bitmap can no longer be drawn, and one sized for an
+                                // earlier layout cuts the wrong corners, so either counts the same
+                                // as a missing one.
+                                branch = bitmap.isRecycled() || bitmap.getWidth() != width || bitmap.getHeight() != height
                                         ? "\u06e8\u06ec\u06e2\u06e7\u06e2\u06d8\u06d9\u06d6\u06dc\u06e0\u06d6\u06e6\u06d8\u06e1\u06e1\u06e6\u06d8\u06da\u06e8\u06d6\u06e6\u06e8\u06dc\u06d8\u06e4\u06d8\u06d6\u06e1\u06e5\u06e1"
                                         : "\u06e4\u06e2\u06e1\u06d6\u06e5\u06d9\u06e1\u06e4\u06e0\u06e8\u06db\u06df\u06ec\u06da\u06e8\u06d8";
                                 continue;
@@ -255,8 +256,8 @@ public class CircleImageView extends ImageView {
                     state = "\u06dc\u06d9\u06eb\u06db\u06e0\u06ec\u06dc\u06e5\u06d9\u06db\u06d8\u06d7\u06dc\u06d8\u06e0\u06dc\u06e7\u06e1\u06e8\u06eb\u06e8\u06e1\u06e5\u06d8\u06df\u06da\u06d8\u06d8";
                     continue;
                 case 168355207:
-                    // The mask is kept in the field and reused by later draws instead of being
-                    // built each frame.
+                    // The mask is kept in the field and reused by later draws at the same size
+                    // instead of being built each frame.
                     roundBitmap = newBitmap;
                     state = "\u06ec\u06da\u06e6\u06df\u06df\u06d9\u06d8\u06e8\u06d8\u06d7\u06db\u06e5\u06d8\u06dc\u06e1\u06e5\u06d8\u06e4\u06e0\u06e2";
                     continue;

@@ -38,4 +38,17 @@ public class CircleImageViewTest {
         assertEquals(Color.RED, bitmap.getPixel(50, 6));
         assertEquals(0, bitmap.getPixel(6, 6));
     }
+
+    @Test
+    public void aNewSizeGetsAMaskOfThatSize() {
+        CircleImageView view = new CircleImageView(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        view.setImageDrawable(new ColorDrawable(Color.RED));
+        view.layout(0, 0, 100, 100);
+        view.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        view.layout(0, 0, 200, 100);
+        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        assertEquals(Color.RED, bitmap.getPixel(150, 50));
+        assertEquals(0, bitmap.getPixel(198, 1));
+    }
 }
