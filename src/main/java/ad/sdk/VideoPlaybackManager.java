@@ -57,8 +57,13 @@ public final class VideoPlaybackManager {
             media.setDataSource(videoUrl);
             media.setOnPreparedListener(mp -> {
                 UGEVideoPlayer.applyUIState(player, 2);
-                mp.start();
-                UGEVideoPlayer.applyUIState(player, 3);
+                // Prepared while its screen is away, the video waits paused for the screen's return.
+                if (player.paused) {
+                    UGEVideoPlayer.applyUIState(player, 4);
+                } else {
+                    mp.start();
+                    UGEVideoPlayer.applyUIState(player, 3);
+                }
                 startProgressTimer(player, mp);
             });
             media.setOnCompletionListener(mp -> {

@@ -72,6 +72,7 @@ public final class UGEVideoActivity extends Activity {
     protected void onResume() {
         super.onResume();
         if (player != null && !ended) {
+            player.paused = false;
             boolean paused = player.playState == 4;
             player.startPlayback();
             if (paused) {
@@ -83,9 +84,13 @@ public final class UGEVideoActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (player != null && player.playState == 3) {
-            player.pausePlayback();
-            engine.controller.onPlayPaused();
+        if (player != null) {
+            // Also keeps a video that is still preparing from starting while the screen is away.
+            player.paused = true;
+            if (player.playState == 3) {
+                player.pausePlayback();
+                engine.controller.onPlayPaused();
+            }
         }
     }
 

@@ -79,6 +79,19 @@ public class UGEVideoAdapterTest {
     }
 
     @Test
+    public void aVideoPreparedWhileItsScreenIsAwayPlaysOnlyOnceTheScreenIsBack() throws Exception {
+        TestSdk.start(server, game);
+        load("rewarded-video").show();
+        ActivityController<UGEVideoActivity> screen = TestSdk.openVideo(game, 10000);
+        screen.pause();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(List.of("loaded 10.0", "show"), events);
+        screen.resume();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        Await.until(() -> events.contains("reward"));
+    }
+
+    @Test
     public void loadsFailWithTheSdksAndTheServersCodesAndShowWithoutAnAdFails() throws Exception {
         AdSdk.getInstance().initialized = false;
         load("rewarded-video").show();
