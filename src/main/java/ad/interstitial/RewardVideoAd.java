@@ -25,10 +25,10 @@ public class RewardVideoAd {
     private final RewardVideoEngine ad;
 
     public RewardVideoAd(Context context, String key) {
-        // createAdListener() runs as a constructor argument, so it executes before this.ad is
+        // createVideoController() runs as a constructor argument, so it executes before this.ad is
         // assigned. A callback the engine fires from inside its own constructor would see
         // getAd(owner) return null, which is why each callback checks it before reading the id.
-        this.ad = new RewardVideoEngine(context, key, createAdListener(), true);
+        this.ad = new RewardVideoEngine(context, key, createVideoController(), true);
     }
 
     /**
@@ -620,7 +620,7 @@ public class RewardVideoAd {
      * this.ad is set. Forwarding callbacks log with the engine id and then call the listener, each
      * step behind its own null check; the other callbacks end without doing anything.
      */
-    private VideoController createAdListener() {
+    private VideoController createVideoController() {
         String str = "\u06e8\u06e2\u06e4\u06ec\u06e1\u06d6\u06eb\u06e8\u06d7\u06d9\u06e8\u06e5\u06d8\u06d7\u06d8\u06d8\u06e0\u06e2\u06e0\u06d6\u06e7\u06dc\u06ec\u06e6\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x2e2 ^ 0xc44a96ba) {
