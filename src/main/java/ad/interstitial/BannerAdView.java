@@ -127,11 +127,11 @@ public final class BannerAdView extends AdContainerView {
      * Whichever setter runs first creates the loader, so the listener and the placement always end
      * up on the same loader.
      */
-    public void setBannerAdListener(BannerAdListener param) {
+    public void setBannerAdListener(BannerAdListener listener) {
         if (loader == null) {
             loader = new AdLoader(getContext(), this);
         }
-        loader.listener = param;
+        loader.listener = listener;
     }
 
     public void setPlacementId(String placementId) {

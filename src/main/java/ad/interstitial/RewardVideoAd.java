@@ -63,16 +63,16 @@ public class RewardVideoAd {
         String str = "\u06e0\u06e0\u06dc\u06e6\u06db\u06d8\u06d8\u06e0\u06e4\u06e1\u06d8\u06e7\u06d8\u06dc\u06d8\u06e2\u06e5\u06e8\u06d8\u06e7\u06ec\u06e5\u06e0\u06d6\u06da\u06d9\u06e2\u06d8\u06e0\u06e1\u06e2";
         // Preset because each local is written in one case and read in a later one, and Java's
         // definite-assignment rules reject reads that are not provably preceded by a write.
-        double retValue = 0.0;
+        double rewardAmount = 0.0;
         AdData adData = null;
-        double retValue2 = 0.0;
-        RewardVideoEngine ad2 = null;
+        double result = 0.0;
+        RewardVideoEngine engine = null;
         loop: while (true) {
             // Each method XORs with its own pair of constants, so a state string copied from
             // another method selects a different case here.
             dispatch: switch (str.hashCode() ^ 0x2ec ^ 0x28392f5c) {
                 case -1230938346:
-                    ad2 = this.ad;
+                    engine = this.ad;
                     str = "\u06db\u06e6\u06db\u06d9\u06d9\u06eb\u06e1\u06d7\u06d9\u06e5\u06e1\u06d8\u06e1\u06e5\u06d8\u06da\u06dc\u06e5\u06d8";
                     continue;
                 case -1137763214:
@@ -113,8 +113,8 @@ public class RewardVideoAd {
                             switch (inner.hashCode() ^ 0x2ac48313) {
                                 case -1166254036:
                                     // A null engine must divert to a zero result before case
-                                    // 1964477388 reads ad2.adData.
-                                    inner = ad2 != null
+                                    // 1964477388 reads engine.adData.
+                                    inner = engine != null
                                             ? "\u06db\u06dc\u06d8\u06d8\u06d8\u06d6\u06e1\u06df\u06e0\u06e6\u06e4\u06d6\u06dc\u06db\u06e7\u06e6\u06da\u06d9\u06eb\u06dc\u06d6\u06d9"
                                             : "\u06e2\u06e0\u06e1\u06eb\u06d6\u06db\u06d8\u06eb\u06db\u06dc\u06da\u06df\u06d6\u06da\u06ec\u06d7\u06e7\u06d8\u06d8\u06e6\u06e2\u06d7\u06e4\u06da\u06d7";
                                     continue;
@@ -133,23 +133,23 @@ public class RewardVideoAd {
                     }
                 case -427780893:
                     str = "\u06e7\u06d6\u06db\u06e5\u06e2\u06eb\u06e7\u06da\u06d8\u06d8\u06df\u06e4\u06e5\u06d8\u06df\u06ec\u06da\u06d8\u06ec\u06dc";
-                    // One of the two zero fallbacks; it becomes the result when ad2 or adData is
+                    // One of the two zero fallbacks; it becomes the result when engine or adData is
                     // null, and nothing is read from either on this path.
-                    retValue2 = 0.0;
+                    result = 0.0;
                     continue;
                 case 909466734:
                     str = "\u06df\u06db\u06dc\u06d7\u06e4\u06db\u06db\u06eb\u06d8\u06dc\u06d9\u06dc\u06d8\u06df\u06d6\u06e1\u06e4\u06da\u06d6\u06d8\u06d8\u06da\u06e7\u06d8\u06df\u06e5\u06d8\u06e7\u06eb\u06d8\u06d8";
                     // Copies the reward only after the engine and its data have both passed their
                     // null checks.
-                    retValue2 = retValue;
+                    result = rewardAmount;
                     continue;
                 case 1317527332:
-                    return retValue2;
+                    return result;
                 case 1495924584:
                     str = "\u06e7\u06e1\u06ec\u06e6\u06ec\u06e8\u06d8\u06e8\u06d6\u06e5\u06d8\u06dc\u06da\u06e8\u06d8\u06d7\u06e1\u06eb\u06e7\u06df\u06dc\u06d8\u06eb\u06da\u06e6\u06d8\u06d6\u06dc\u06ec";
                     // Second zero fallback; it has the same effect as case -427780893 and reads
                     // nothing from the engine.
-                    retValue2 = 0.0;
+                    result = 0.0;
                     continue;
                 case 1499211333:
                     str = "\u06e8\u06e4\u06d9\u06e0\u06d8\u06dc\u06d8\u06d6\u06d6\u06dc\u06d8\u06e1\u06eb\u06e0\u06d9\u06e1\u06e4";
@@ -157,12 +157,12 @@ public class RewardVideoAd {
                 case 1618509066:
                     // Precondition: adData was found non-null in case -807793481; reaching this
                     // with null throws NullPointerException.
-                    retValue = adData.rewardAmount;
+                    rewardAmount = adData.rewardAmount;
                     str = "\u06ec\u06e4\u06dc\u06d8\u06e2\u06e4\u06e8\u06d8\u06e2\u06eb\u06e4\u06e8\u06d8\u06da\u06d8\u06db\u06d8\u06d8\u06e2\u06e8\u06e5\u06d8\u06e0\u06e0\u06d8\u06e2\u06d7\u06d6\u06d8";
                     continue;
                 case 1964477388:
-                    // Precondition: ad2 is non-null, from the check in case -785637480.
-                    adData = ad2.adData;
+                    // Precondition: engine is non-null, from the check in case -785637480.
+                    adData = engine.adData;
                     str = "\u06e4\u06e5\u06d6\u06d8\u06d8\u06d8\u06d9\u06e2\u06e0\u06e5\u06d8\u06e2\u06e2\u06d8\u06e0\u06ec\u06dc\u06d8\u06e1\u06d7\u06e6\u06d8\u06e2\u06e0\u06db\u06eb\u06d9\u06e2";
                     continue;
                 default:
@@ -182,7 +182,7 @@ public class RewardVideoAd {
      */
     public void load() {
         String str = "\u06d6\u06e1\u06db\u06e6\u06eb\u06d7\u06df\u06e4\u06eb\u06d9\u06d9\u06e6\u06d6\u06db\u06e2";
-        RewardVideoListener listener2 = null;
+        RewardVideoListener currentListener = null;
         StringBuilder builder = null;
         loop: while (true) {
             dispatch: switch (str.hashCode() ^ 0x323 ^ 0xf9f45800) {
@@ -198,7 +198,7 @@ public class RewardVideoAd {
                     // Must follow the listener null check in case 1576581342. Code 1010 is also
                     // used by show() for "ad is not ready", so a listener can tell the two apart
                     // only by the message.
-                    listener2.onRewardedVideoAdFailed(new AdError(1010, "control is null"));
+                    currentListener.onRewardedVideoAdFailed(new AdError(1010, "control is null"));
                     str = "\u06e5\u06e7\u06e1\u06d8\u06e1\u06e4\u06e7\u06ec\u06e0\u06e2\u06d8\u06e6\u06db\u06e6\u06e8\u06d8\u06d8\u06e5\u06e4\u06e6";
                     continue;
                 case -1776016440:
@@ -236,7 +236,7 @@ public class RewardVideoAd {
                                     inner = "\u06d7\u06db\u06e1\u06e6\u06eb\u06d6\u06e2\u06d6\u06d8\u06d6\u06e0\u06e6\u06ec\u06e0\u06e5\u06e4\u06ec\u06e5\u06d8\u06db\u06e7\u06e6\u06e6\u06e7\u06d8\u06d8\u06e5\u06d8";
                                     continue;
                                 case 1449549314:
-                                    inner = listener2 != null
+                                    inner = currentListener != null
                                             ? "\u06e1\u06d8\u06db\u06e5\u06d7\u06e6\u06d6\u06e4\u06dc\u06d9\u06e2\u06d6\u06d8\u06e1\u06e0\u06e1"
                                             : "\u06e0\u06dc\u06df\u06dc\u06e1\u06e1\u06d8\u06eb\u06da\u06df\u06df\u06d6\u06df\u06e7\u06df\u06dc\u06d8\u06db\u06e5\u06d8\u06e8\u06db\u06e8\u06eb\u06e5\u06eb\u06d8\u06e4\u06e8\u06d8";
                                     continue;
@@ -272,7 +272,7 @@ public class RewardVideoAd {
                 case 1980896891:
                     // Snapshot taken once, so the null check and the failure call both use the
                     // same object even if setListener runs in between.
-                    listener2 = this.listener;
+                    currentListener = this.listener;
                     str = "\u06d7\u06d7\u06d7\u06eb\u06e5\u06dc\u06dc\u06e5\u06dc\u06e2\u06e2\u06d7\u06e1\u06d6\u06dc\u06ec\u06e2\u06e0\u06e5\u06d8\u06d6\u06ec\u06d8";
                     continue;
                 default:
@@ -288,7 +288,7 @@ public class RewardVideoAd {
      * Replaces the listener for all later callbacks, because they read it through getListener each
      * time. Passing null stops forwarding, since each callback checks for null first.
      */
-    public void setListener(RewardVideoListener listener2) {
+    public void setListener(RewardVideoListener listener) {
         String str = "\u06d6\u06d7\u06da\u06e7\u06e7\u06e8\u06d8\u06e2\u06d7\u06e7\u06eb\u06ec\u06d8\u06da\u06eb\u06d8\u06d7\u06db\u06e5\u06eb\u06db\u06e0\u06e5\u06dc\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x27d ^ 0x67b67b91) {
@@ -298,7 +298,7 @@ public class RewardVideoAd {
                 case 629570474:
                     return;
                 case 1077693988:
-                    this.listener = listener2;
+                    this.listener = listener;
                     str = "\u06e2\u06db\u06d7\u06d7\u06e0\u06db\u06e2\u06ec\u06e5\u06d8\u06e2\u06eb\u06e0\u06e8\u06e4\u06e6\u06d8\u06ec\u06d9\u06d7\u06e0\u06e1\u06e1\u06df\u06d7\u06e8";
                     continue;
                 case 1140887477:
@@ -419,13 +419,13 @@ public class RewardVideoAd {
         // Each error is built in its own case and one is copied into error, so a single
         // play-failed call in case -530011502 serves both causes.
         AdError controlError = null;
-        RewardVideoListener listener2 = null;
-        RewardVideoListener listener3 = null;
+        RewardVideoListener controlListener = null;
+        RewardVideoListener failedListener = null;
         AdError error = null;
         AdError notReadyError = null;
-        // listener2 and currentListener are separate reads of this.listener, one for each failure
-        // cause; listener3 receives whichever one the path reached.
-        RewardVideoListener currentListener = null;
+        // controlListener and notReadyListener are separate reads of this.listener, one for each
+        // failure cause; failedListener receives whichever one the path reached.
+        RewardVideoListener notReadyListener = null;
         StringBuilder builder = null;
         RewardVideoEngine engine = null;
         loop: while (true) {
@@ -441,10 +441,10 @@ public class RewardVideoAd {
                                 case 1836998701:
                                     break dispatch;
                                 case 2012668325:
-                                    // Checked before listener2 is copied into listener3; a null
+                                    // Checked before controlListener is copied into failedListener; a null
                                     // value must bypass the play-failed call, which dereferences
-                                    // listener3.
-                                    inner = listener2 != null
+                                    // failedListener.
+                                    inner = controlListener != null
                                             ? "\u06e7\u06e5\u06e0\u06e5\u06e5\u06d6\u06d8\u06ec\u06eb\u06e8\u06e5\u06eb\u06e7\u06e2\u06d7\u06e0\u06df\u06e8\u06dc"
                                             : "\u06e7\u06e2\u06e6\u06d6\u06e4\u06e0\u06e6\u06e0\u06e5\u06d8\u06d8\u06da\u06e5\u06e6\u06e4\u06d9\u06e5\u06e6\u06eb";
                                     continue;
@@ -483,13 +483,13 @@ public class RewardVideoAd {
                     str = "\u06e2\u06d6\u06d7\u06d8\u06e6\u06e1\u06d9\u06e2\u06e7\u06e1\u06eb\u06e1\u06d8\u06ec\u06dc\u06dc\u06d8\u06e8\u06e2\u06e2";
                     continue;
                 case -530011502:
-                    // Precondition: listener3 and error were both set on the current path; both
+                    // Precondition: failedListener and error were both set on the current path; both
                     // are null on entry to show().
-                    listener3.onRewardedVideoAdPlayFailed(error);
+                    failedListener.onRewardedVideoAdPlayFailed(error);
                     str = "\u06d9\u06e0\u06dc\u06d8\u06e5\u06da\u06e7\u06e7\u06e5\u06e0\u06da\u06d6\u06d9\u06db\u06e4\u06e6\u06d8\u06e7\u06da\u06e5\u06e5\u06e7\u06d8\u06d8\u06e2\u06dc\u06eb\u06db\u06e4\u06e4";
                     continue;
                 case -477438660:
-                    listener2 = this.listener;
+                    controlListener = this.listener;
                     str = "\u06e4\u06dc\u06e1\u06e2\u06e2\u06e8\u06e8\u06dc\u06d7\u06d6\u06d8\u06eb\u06e4\u06e6\u06e2\u06d8\u06d6\u06d6\u06e4\u06e5\u06d6";
                     continue;
                 case -205341435:
@@ -553,9 +553,9 @@ public class RewardVideoAd {
                                     str = "\u06e1\u06e8\u06dc\u06d8\u06d7\u06da\u06e4\u06ec\u06e4\u06e6\u06e7\u06d9\u06e1\u06d8\u06e4\u06df\u06d9\u06df\u06e1\u06e8\u06d7\u06d6\u06ec";
                                     continue loop;
                                 case 1158593627:
-                                    // A null currentListener must bypass the play-failed call,
-                                    // just as listener2 must in case -2055322461.
-                                    inner = currentListener != null
+                                    // A null notReadyListener must bypass the play-failed call,
+                                    // just as controlListener must in case -2055322461.
+                                    inner = notReadyListener != null
                                             ? "\u06e4\u06e0\u06d8\u06d8\u06dc\u06eb\u06eb\u06dc\u06e0\u06da\u06d6\u06e0\u06e1\u06d8\u06d9\u06ec\u06db"
                                             : "\u06db\u06da\u06e4\u06d8\u06e0\u06e7\u06e6\u06eb\u06e2\u06eb\u06ec\u06eb\u06df\u06d9\u06d7\u06d9\u06dc\u06d8\u06d9\u06e2\u06dc\u06e5\u06e8\u06e4\u06e1\u06e1\u06df";
                                     continue;
@@ -585,7 +585,7 @@ public class RewardVideoAd {
                     str = "\u06db\u06dc\u06e6\u06d7\u06e6\u06db\u06d8\u06e4\u06e8\u06dc\u06eb\u06e6\u06e2\u06e5\u06d8\u06db\u06e7\u06da\u06d8\u06df\u06d9";
                     continue;
                 case 557336441:
-                    currentListener = this.listener;
+                    notReadyListener = this.listener;
                     str = "\u06e8\u06e6\u06d6\u06d8\u06d9\u06da\u06e1\u06e5\u06e0\u06e6\u06eb\u06ec\u06d6\u06e8\u06ec\u06dc\u06d6\u06da\u06e5\u06d7\u06e7\u06db\u06da\u06e1\u06d8\u06d7\u06e8\u06e6\u06d8";
                     continue;
                 case 695601511:
@@ -596,11 +596,11 @@ public class RewardVideoAd {
                     return;
                 case 1354606609:
                     str = "\u06e0\u06d6\u06d7\u06e0\u06ec\u06e4\u06e6\u06eb\u06e7\u06d8\u06e2\u06dc\u06d8\u06e2\u06ec\u06e1\u06d8\u06d9\u06e1\u06e5\u06d8";
-                    listener3 = currentListener;
+                    failedListener = notReadyListener;
                     continue;
                 case 1519718215:
                     str = "\u06da\u06e1\u06e7\u06e1\u06e5\u06d8\u06d9\u06df\u06dc\u06d9\u06e4\u06e0\u06d7\u06e8\u06e1\u06db\u06e5\u06d9";
-                    listener3 = listener2;
+                    failedListener = controlListener;
                     continue;
                 case 1774489270:
                     controlError = new AdError(1010, "control is null");
@@ -1202,11 +1202,11 @@ public class RewardVideoAd {
                             }
 
                             // Load-side errors go to onRewardedVideoAdFailed, whereas onPlayFailed
-                            // goes to onRewardedVideoAdPlayFailed. i and msg pass through
+                            // goes to onRewardedVideoAdPlayFailed. code and msg pass through
                             // unchanged, and the log reads "rewardVideo error, id = <id>, error =
                             // <msg>".
                             @Override
-                            public void onError(int i, String msg) {
+                            public void onError(int code, String msg) {
                                 StringBuilder builder = null;
                                 String str = "\u06e0\u06dc\u06e6\u06e6\u06db\u06e5\u06d8\u06df\u06df\u06db\u06df\u06e2\u06da\u06da\u06e1\u06d9\u06d6\u06e7\u06db\u06e7\u06d8\u06e8\u06d8\u06e4\u06e0\u06dc\u06d8\u06db\u06d9\u06df";
                                 loop: while (true) {
@@ -1300,7 +1300,7 @@ public class RewardVideoAd {
                                                 continue;
                                             }
                                         case 1615898187:
-                                            RewardVideoAd.getListener(owner).onRewardedVideoAdFailed(new AdError(i, msg));
+                                            RewardVideoAd.getListener(owner).onRewardedVideoAdFailed(new AdError(code, msg));
                                             str = "\u06d9\u06d6\u06e1\u06d8\u06d8\u06ec\u06ec\u06da\u06db\u06db\u06db\u06e5\u06e6\u06e8\u06d6\u06d7\u06e5\u06d6\u06d8\u06eb\u06e7\u06df\u06d6\u06ec\u06e8";
                                             continue;
                                         case 1655023945:
@@ -1327,10 +1327,10 @@ public class RewardVideoAd {
                                 }
                             }
 
-                            // s is not used; the log and the listener call depend only on the
+                            // adId is not used; the log and the listener call depend only on the
                             // engine id and the listener.
                             @Override
-                            public void onLoaded(String s) {
+                            public void onLoaded(String adId) {
                                 StringBuilder builder = null;
                                 String str = "\u06e0\u06d7\u06e1\u06d8\u06e5\u06df\u06e7\u06db\u06d9\u06e6\u06d8\u06e7\u06e2\u06e6\u06d8\u06d7\u06e5\u06e7\u06d6\u06e7\u06d8\u06d8\u06d8\u06eb\u06ec\u06e0\u06e8\u06d6\u06d8\u06ec\u06e2\u06db";
                                 loop: while (true) {
@@ -1444,15 +1444,15 @@ public class RewardVideoAd {
     }
 
     /**
-     * Static, so the anonymous VideoController can read the private field. ad must be non-null.
+     * Static, so the anonymous VideoController can read the private field. owner must be non-null.
      * The result is null only before the constructor has assigned the field.
      */
-    public static RewardVideoEngine getAd(RewardVideoAd ad) {
+    public static RewardVideoEngine getAd(RewardVideoAd owner) {
         String str = "\u06e2\u06eb\u06ec\u06e5\u06e6\u06e6\u06d8\u06e6\u06ec\u06d7\u06dc\u06e1\u06d7\u06e6\u06e6\u06d8\u06e4\u06e2\u06d6\u06d8";
         while (true) {
             switch (str.hashCode() ^ 0x348 ^ 0x86ba952) {
                 case -1809147686:
-                    return ad.ad;
+                    return owner.ad;
                 case -883181125:
                     str = "\u06dc\u06ec\u06e6\u06df\u06e5\u06e8\u06d8\u06e1\u06ec\u06e7\u06e2\u06d6\u06e0\u06d9\u06df\u06e2";
                     continue;
@@ -1466,7 +1466,7 @@ public class RewardVideoAd {
      * Reads the field on every call, so callbacks use whichever listener is current; the result is
      * null until setListener is called.
      */
-    public static RewardVideoListener getListener(RewardVideoAd ad) {
+    public static RewardVideoListener getListener(RewardVideoAd owner) {
         String str = "\u06db\u06ec\u06dc\u06e1\u06e7\u06eb\u06db\u06e1\u06e2\u06e1\u06e4\u06d9\u06db\u06df\u06eb\u06ec\u06dc\u06e5\u06e0\u06d6\u06e6\u06da\u06eb";
         while (true) {
             switch (str.hashCode() ^ 0x3b5 ^ 0xb8cf3fac) {
@@ -1474,7 +1474,7 @@ public class RewardVideoAd {
                     str = "\u06eb\u06e2\u06db\u06e1\u06eb\u06e4\u06ec\u06e4\u06dc\u06d8\u06e0\u06d8\u06d6\u06d8\u06db\u06d6\u06d8\u06d8\u06da\u06d9\u06eb\u06dc\u06e7\u06dc\u06d8\u06e7\u06d8\u06d8";
                     continue;
                 case 1182558474:
-                    return ad.listener;
+                    return owner.listener;
                 default:
                     continue;
             }
