@@ -74,18 +74,13 @@ public final class BannerAdView extends AdContainerView {
         } else if (TextUtils.isEmpty(loader.placementId)) {
             errorMessage = "placementId is empty";
         } else {
-            String appId = AdSdk.getInstance().appId;
-            String channel = AdSdk.getInstance().channel;
-            String placementId = loader.placementId;
-            boolean testMode = AdSdk.getInstance().testMode;
-
             AdRequest.Params params = new AdRequest.Params();
-            params.appId = appId;
-            params.channel = channel;
+            params.appId = AdSdk.getInstance().appId;
+            params.channel = AdSdk.getInstance().channel;
             params.adType = 35;
             params.sdkVersion = "3.7.6.1";
-            params.placementId = placementId;
-            params.testMode = testMode;
+            params.placementId = loader.placementId;
+            params.testMode = AdSdk.getInstance().testMode;
             params.format = 2;
 
             AdRequest request = new AdRequest(params);
