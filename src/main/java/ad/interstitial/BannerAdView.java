@@ -17,6 +17,7 @@ import ad.sdk.AdLogger;
 import ad.sdk.AdRegistry;
 import ad.sdk.AdSdk;
 import ad.sdk.MessageBuilder;
+import i.e.BuildConfig;
 
 public final class BannerAdView extends AdContainerView {
 
@@ -78,7 +79,7 @@ public final class BannerAdView extends AdContainerView {
             params.appId = AdSdk.getInstance().appId;
             params.channel = AdSdk.getInstance().channel;
             params.adType = 35;
-            params.sdkVersion = "3.7.6.1";
+            params.sdkVersion = BuildConfig.NM_SDK_VERSION_NAME;
             params.placementId = loader.placementId;
             params.testMode = AdSdk.getInstance().testMode;
             params.format = 2;
