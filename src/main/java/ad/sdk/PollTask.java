@@ -53,7 +53,7 @@ public final class PollTask extends TimerTask {
             String appFlag = AppFlagStore.instance.appFlag;
             // After the 15-second timeout the value may still be empty. A null channel or app flag
             // becomes "".
-            s = s.replace(ReportScheduler.valueMacro, AdInfoCollector.instance.getValue());
+            s = s.replace(ReportScheduler.gaidMacro, AdInfoCollector.instance.getValue());
             s = s.replace(ReportScheduler.channelMacro, currentChannel == null ? "" : currentChannel);
             s = s.replace(ReportScheduler.appFlagMacro, appFlag == null ? "" : appFlag);
             this.scheduler.report(s);

@@ -13,7 +13,7 @@ import java.util.Timer;
  * second, for at most 15 s), then sends them with the macros filled.
  */
 public final class ReportScheduler {
-    public static final CharSequence valueMacro = "[GAID]";
+    public static final CharSequence gaidMacro = "[GAID]";
     public static final CharSequence channelMacro = "[CHANNEL]";
     public static final CharSequence appFlagMacro = "[APPFLAG]";
 
