@@ -14,7 +14,7 @@ public final class RewardedAdapterListener
         implements
         RewardVideoListener {
     /**
-     * The adapter is used both to write log lines through its numbered access methods and, in the
+     * The adapter is used both to write log lines through its static access methods and, in the
      * close handler, as the source of the reward and of one branch condition.
      */
     public final UGEMaxMediationAdapter adapter;
@@ -125,7 +125,7 @@ public final class RewardedAdapterListener
                     hiddenLog = new StringBuilder();
                     state = "\u06dc\u06e5\u06d8\u06e8\u06e5\u06da\u06e5\u06df\u06d8\u06d8\u06df\u06d7\u06d7\u06da\u06d7\u06e6\u06d8\u06d9\u06e1\u06e5\u06d8\u06e6\u06db\u06d6\u06d8\u06d6\u06e0\u06e8\u06d8\u06d8\u06d6\u06d8";
                     continue;
-                // This second inner block branches only on the result of access$1300(adapter),
+                // This second inner block branches only on the result of shouldAlwaysRewardUser(adapter),
                 // which is evaluated each time this block runs.
                 case -528401710: {
                     String innerState = "\u06dc\u06db\u06e1\u06e7\u06e7\u06df\u06e6\u06e4\u06e8\u06d8\u06df\u06e7\u06e6\u06df\u06e8\u06e6\u06db\u06e5\u06dc\u06d8\u06d6\u06e2\u06df\u06e8\u06e1\u06e5";
@@ -135,7 +135,7 @@ public final class RewardedAdapterListener
                                 state = "\u06e6\u06db\u06e6\u06d8\u06eb\u06dc\u06eb\u06d6\u06e5\u06d8\u06dc\u06e6\u06e4\u06d7\u06e4\u06d8\u06d8\u06d7\u06e8\u06d7";
                                 continue outer;
                             case -1683572840:
-                                innerState = UGEMaxMediationAdapter.access$1300(adapter)
+                                innerState = UGEMaxMediationAdapter.shouldAlwaysRewardUser(adapter)
                                         ? "\u06e0\u06e4\u06e1\u06d8\u06e8\u06ec\u06d8\u06ec\u06d6\u06d6\u06d8\u06d8\u06d7\u06eb\u06dc\u06ec\u06df\u06e1\u06e6\u06dc\u06d8\u06eb\u06eb\u06e1\u06e4\u06ec\u06e1\u06db\u06e1\u06e6"
                                         : "\u06e2\u06e1\u06e5\u06d8\u06d7\u06da\u06e8\u06e6\u06e2\u06dc\u06df\u06da\u06e8\u06e2\u06dc\u06d8\u06d9\u06e8\u06e1\u06d8\u06e6\u06df\u06d6";
                                 continue;
@@ -176,12 +176,12 @@ public final class RewardedAdapterListener
                     continue;
                 case 1068332528:
                     // The hidden-ad message and the reward message go out through different
-                    // adapter calls, access$1200 and access$1500.
-                    UGEMaxMediationAdapter.access$1200(hiddenAdapter, hiddenLog.toString());
+                    // log calls.
+                    UGEMaxMediationAdapter.log(hiddenAdapter, hiddenLog.toString());
                     state = "\u06eb\u06db\u06e1\u06d8\u06d7\u06d9\u06dc\u06d8\u06e8\u06e4\u06d8\u06d8\u06d7\u06d9\u06da\u06dc\u06da\u06e4\u06da\u06e5\u06e1\u06db\u06d8\u06eb\u06e1\u06e5\u06df";
                     continue;
                 case 1139843220:
-                    UGEMaxMediationAdapter.access$1500(rewardAdapter, rewardLog.toString());
+                    UGEMaxMediationAdapter.log(rewardAdapter, rewardLog.toString());
                     state = "\u06d9\u06db\u06e8\u06d8\u06e4\u06d6\u06d6\u06d8\u06dc\u06e5\u06d6\u06d8\u06e8\u06e5\u06e7\u06d8\u06e1\u06ec\u06e8\u06e0\u06da\u06dc\u06ec\u06d8\u06e4";
                     continue;
                 case 1515833701:
@@ -206,7 +206,7 @@ public final class RewardedAdapterListener
                     // The reward object is taken from the adapter when the ad is closed, not when
                     // playback ends. It is both passed to onUserRewarded and written into the
                     // reward log.
-                    maxReward = UGEMaxMediationAdapter.access$1400(adapter);
+                    maxReward = UGEMaxMediationAdapter.getReward(adapter);
                     state = "\u06e4\u06d8\u06da\u06dc\u06da\u06dc\u06e4\u06e0\u06d9\u06da\u06db\u06e1\u06d8\u06da\u06e0\u06d6\u06e2\u06df\u06da\u06dc\u06e8\u06d8\u06d8\u06db\u06e2\u06d8\u06d8\u06e4\u06dc\u06d6\u06d8";
                     continue;
                 default:
@@ -261,7 +261,7 @@ public final class RewardedAdapterListener
                     // The message is built as "Rewarded ad (" + adUnitId + ") failed to load with
                     // error: " + error. For example, unit "abc" gives "Rewarded ad (abc) failed to
                     // load with error: " followed by the error's text.
-                    UGEMaxMediationAdapter.access$700(logAdapter, stringBuilder.toString());
+                    UGEMaxMediationAdapter.log(logAdapter, stringBuilder.toString());
                     state = "\u06e1\u06d9\u06d8\u06d8\u06e5\u06ec\u06e6\u06d8\u06d6\u06e1\u06d7\u06d6\u06e2\u06d6\u06d6\u06dc\u06dc\u06d8\u06e2\u06d8\u06d9\u06d7\u06e7\u06eb";
                     continue;
                 case 1952543411:
@@ -269,11 +269,11 @@ public final class RewardedAdapterListener
                     state = "\u06dc\u06ec\u06ec\u06e4\u06eb\u06e5\u06d8\u06d9\u06e6\u06e7\u06d8\u06da\u06ec\u06d7\u06e7\u06db\u06d7";
                     continue;
                 case 2064325167:
-                    // The same conversion, access$100 with the code and message, is used by
+                    // The same conversion, toMaxError with the code and message, is used by
                     // onRewardedVideoAdPlayFailed. A load failure and a display failure therefore
                     // produce errors in the same form and differ only in which listener method
                     // receives them.
-                    maxAdapterError = UGEMaxMediationAdapter.access$100(adError.getCode(), adError.getMessage());
+                    maxAdapterError = UGEMaxMediationAdapter.toMaxError(adError.getCode(), adError.getMessage());
                     state = "\u06da\u06eb\u06d8\u06d6\u06dc\u06e6\u06db\u06df\u06e4\u06d7\u06d6\u06e8\u06e1\u06d9\u06d7\u06e4\u06da\u06d8\u06d8\u06e1\u06da\u06df";
                     continue;
                 default:
@@ -300,7 +300,7 @@ public final class RewardedAdapterListener
                     state = "\u06df\u06e8\u06da\u06d9\u06e4\u06e5\u06da\u06d9\u06e5\u06d8\u06d6\u06db\u06df\u06e5\u06dc\u06e6\u06d8\u06ec\u06ec\u06e2";
                     continue;
                 case -317758804:
-                    UGEMaxMediationAdapter.access$600(logAdapter, stringBuilder.toString());
+                    UGEMaxMediationAdapter.log(logAdapter, stringBuilder.toString());
                     state = "\u06e8\u06e2\u06eb\u06e6\u06e1\u06e7\u06e6\u06e4\u06eb\u06e1\u06e8\u06d8\u06e1\u06e0\u06eb\u06da\u06eb\u06ec";
                     continue;
                 case 689222591:
@@ -346,7 +346,7 @@ public final class RewardedAdapterListener
                     state = "\u06e5\u06d9\u06d6\u06e8\u06e0\u06e1\u06d8\u06db\u06e1\u06ec\u06e8\u06e8\u06d6\u06da\u06ec\u06dc\u06db\u06df\u06e8\u06e4\u06e6\u06d8";
                     continue;
                 case -696128140:
-                    UGEMaxMediationAdapter.access$1600(logAdapter, stringBuilder.toString());
+                    UGEMaxMediationAdapter.log(logAdapter, stringBuilder.toString());
                     state = "\u06e2\u06df\u06e5\u06d6\u06d9\u06e7\u06db\u06dc\u06d8\u06d7\u06e8\u06e5\u06e0\u06e5\u06d9\u06e2\u06e6\u06eb\u06e2\u06e1\u06e6\u06d9\u06d9\u06e1\u06e7\u06e5\u06d8";
                     continue;
                 case 430712391:
@@ -395,7 +395,7 @@ public final class RewardedAdapterListener
                     state = "\u06ec\u06da\u06e8\u06e0\u06ec\u06e1\u06d8\u06e4\u06d7\u06e8\u06da\u06e1\u06d8\u06d8\u06db\u06d8\u06dc\u06d8\u06ec\u06d8\u06e5";
                     continue;
                 case -74713317:
-                    UGEMaxMediationAdapter.access$900(logAdapter, stringBuilder.toString());
+                    UGEMaxMediationAdapter.log(logAdapter, stringBuilder.toString());
                     state = "\u06d8\u06df\u06eb\u06d9\u06e8\u06e2\u06e5\u06dc\u06d6\u06d8\u06df\u06eb\u06e2\u06e6\u06d8\u06e6\u06e6\u06e4\u06dc\u06d6\u06e5\u06db\u06ec\u06e4\u06d6\u06d8\u06ec\u06e4\u06df";
                     continue;
                 case 959044288:
@@ -404,7 +404,7 @@ public final class RewardedAdapterListener
                 case 1426934331:
                     // This line is logged at play end, before MAX has been sent any reward. It
                     // records that the flag is being set, not that onUserRewarded ran.
-                    UGEMaxMediationAdapter.access$1000(adapter, "Rewarded user with reward.");
+                    UGEMaxMediationAdapter.log(adapter, "Rewarded user with reward.");
                     state = "\u06d8\u06e4\u06e7\u06d6\u06e0\u06e0\u06e0\u06e8\u06e8\u06d8\u06da\u06e6\u06d7\u06e7\u06ec\u06db\u06dc\u06e8\u06d8\u06eb\u06d8\u06d9\u06ec\u06df\u06da\u06dc\u06e1\u06d8";
                     continue;
                 case 1579096550:
@@ -452,7 +452,7 @@ public final class RewardedAdapterListener
                     state = "\u06da\u06d9\u06db\u06e0\u06d9\u06e2\u06e8\u06e8\u06e8\u06d8\u06d7\u06da\u06e0\u06e4\u06d9\u06dc\u06ec\u06e4\u06e7\u06d6\u06e1";
                     continue;
                 case -418079060:
-                    maxAdapterError = UGEMaxMediationAdapter.access$100(adError.getCode(), adError.getMessage());
+                    maxAdapterError = UGEMaxMediationAdapter.toMaxError(adError.getCode(), adError.getMessage());
                     state = "\u06e0\u06e1\u06d7\u06ec\u06e4\u06e0\u06d9\u06e7\u06d6\u06d8\u06da\u06eb\u06da\u06da\u06db\u06d6\u06ec\u06d9\u06db\u06e1\u06e8\u06d8";
                     continue;
                 case -173837632:
@@ -475,7 +475,7 @@ public final class RewardedAdapterListener
                     state = "\u06e1\u06e8\u06dc\u06d8\u06e4\u06e6\u06e4\u06d7\u06db\u06e4\u06ec\u06dc\u06e2\u06e1\u06e5\u06e1\u06d8\u06e5\u06e5\u06eb\u06e4\u06e0\u06dc\u06d8\u06e0\u06dc\u06e5";
                     continue;
                 case 1494900315:
-                    UGEMaxMediationAdapter.access$1100(logAdapter, stringBuilder.toString());
+                    UGEMaxMediationAdapter.log(logAdapter, stringBuilder.toString());
                     state = "\u06e6\u06e1\u06ec\u06e0\u06d8\u06d7\u06e4\u06eb\u06e8\u06d8\u06e0\u06d8\u06e1\u06d8\u06e0\u06e4\u06d8\u06e8\u06dc\u06d8\u06d8\u06ec\u06df\u06ec\u06e8\u06e1";
                     continue;
                 default:
@@ -517,7 +517,7 @@ public final class RewardedAdapterListener
                     state = "\u06d9\u06df\u06e7\u06d8\u06df\u06dc\u06d8\u06e2\u06e8\u06e2\u06e7\u06e8\u06e5\u06ec\u06e4\u06e0\u06dc\u06d6\u06e0\u06e8\u06ec\u06e8\u06d8";
                     continue;
                 case 770115795:
-                    UGEMaxMediationAdapter.access$800(logAdapter, stringBuilder.toString());
+                    UGEMaxMediationAdapter.log(logAdapter, stringBuilder.toString());
                     state = "\u06e8\u06ec\u06e6\u06ec\u06d7\u06ec\u06d7\u06e1\u06e5\u06d8\u06d6\u06e4\u06d8\u06d9\u06d6\u06e7\u06df\u06eb\u06d8\u06d8\u06e4\u06eb\u06d6\u06d8\u06d6\u06e5\u06dc\u06e4\u06e0\u06eb";
                     continue;
                 case 1695449955:

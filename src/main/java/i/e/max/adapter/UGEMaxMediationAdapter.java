@@ -1106,18 +1106,9 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
         }
     }
 
-    // RewardedAdapterListener was an inner class; it still reaches toMaxError and the protected
-    // members of MediationAdapterBase through these.
-    static MaxAdapterError access$100(int code, String message) { return toMaxError(code, message); }
-    static void access$600(UGEMaxMediationAdapter adapter, String message) { adapter.log(message); }
-    static void access$700(UGEMaxMediationAdapter adapter, String message) { adapter.log(message); }
-    static void access$800(UGEMaxMediationAdapter adapter, String message) { adapter.log(message); }
-    static void access$900(UGEMaxMediationAdapter adapter, String message) { adapter.log(message); }
-    static void access$1000(UGEMaxMediationAdapter adapter, String message) { adapter.log(message); }
-    static void access$1100(UGEMaxMediationAdapter adapter, String message) { adapter.log(message); }
-    static void access$1200(UGEMaxMediationAdapter adapter, String message) { adapter.log(message); }
-    static boolean access$1300(UGEMaxMediationAdapter adapter) { return adapter.shouldAlwaysRewardUser(); }
-    static MaxReward access$1400(UGEMaxMediationAdapter adapter) { return adapter.getReward(); }
-    static void access$1500(UGEMaxMediationAdapter adapter, String message) { adapter.log(message); }
-    static void access$1600(UGEMaxMediationAdapter adapter, String message) { adapter.log(message); }
+    // RewardedAdapterListener was an inner class; it still reaches the protected members of
+    // MediationAdapterBase through these.
+    static void log(UGEMaxMediationAdapter adapter, String message) { adapter.log(message); }
+    static boolean shouldAlwaysRewardUser(UGEMaxMediationAdapter adapter) { return adapter.shouldAlwaysRewardUser(); }
+    static MaxReward getReward(UGEMaxMediationAdapter adapter) { return adapter.getReward(); }
 }
