@@ -186,7 +186,7 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
         // step that runs next.
         String face = "\u06d9\u06e0\u06e1\u06d9\u06dc\u06d8\u06d8\u06d9\u06dc\u06e0\u06dc\u06e2\u06e8\u06d8\u06db\u06ec\u06d6\u06d8\u06d7\u06e0\u06d9";
         StringBuilder sb = null;
-        String ludicrous = null;
+        String appId = null;
         Bundle serverParameters = null;
         // Each step is selected by the hash of the current state string.
         loop:
@@ -206,9 +206,9 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
                 }
                 case -1645445335 -> {
                     // Hands over the application context rather than the Activity, so the SDK core
-                    // is not given a reference tied to the activity's lifetime. ludicrous may
+                    // is not given a reference tied to the activity's lifetime. appId may
                     // still be null here if no check ran before this step.
-                    SdkCore.getInstance().init(activity.getApplicationContext(), ludicrous);
+                    SdkCore.getInstance().init(activity.getApplicationContext(), appId);
                     face = "\u06e0\u06db\u06d7\u06e7\u06e6\u06e5\u06da\u06d6\u06e2\u06eb\u06e6\u06dc\u06e7\u06e5\u06d9";
                 }
                 case -1349651771 -> {
@@ -234,7 +234,7 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
                     face = "\u06e7\u06da\u06e8\u06d8\u06db\u06d9\u06d8\u06d8\u06d8\u06d6\u06d8\u06e1\u06ec\u06dc\u06e6\u06d6\u06d8\u06db\u06eb\u06d8\u06d8\u06e7\u06df\u06d7\u06e6\u06e5\u06dc";
                 }
                 case -617187491 -> {
-                    sb.append(ludicrous);
+                    sb.append(appId);
                     face = "\u06e6\u06d6\u06d8\u06d8\u06e5\u06e1\u06e1\u06e2\u06e8\u06e8\u06d8\u06d7\u06e0\u06e1\u06e1\u06e0\u06e8\u06d8\u06dc\u06eb\u06dc\u06e2\u06e5\u06e4\u06ec\u06ec\u06e8\u06da\u06eb\u06e7";
                 }
                 case -590648601 -> {
@@ -268,7 +268,7 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
                 case 567243571 -> face = "\u06ec\u06da\u06e8\u06d8\u06e0\u06d8\u06ec\u06d8\u06e1\u06d9\u06e7\u06e6\u06d7\u06e5\u06d9\u06d8\u06d6\u06da\u06e1\u06d8";
                 case 730865534 -> {
                     // Null when the server parameters carry no app_id key.
-                    ludicrous = serverParameters.getString("app_id");
+                    appId = serverParameters.getString("app_id");
                     face = "\u06d7\u06e6\u06e1\u06d9\u06d6\u06dc\u06eb\u06d8\u06d6\u06d9\u06d6\u06d8\u06dc\u06e4\u06df";
                 }
                 case 1165434364 -> {
@@ -315,7 +315,7 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
                             }
                             // TextUtils.isEmpty treats both null and "" as empty, so a missing
                             // app_id and an empty one take the same branch.
-                            case 496677102 -> cacem = TextUtils.isEmpty(ludicrous)
+                            case 496677102 -> cacem = TextUtils.isEmpty(appId)
                                     ? "\u06e7\u06e8\u06e8\u06d8\u06e5\u06e0\u06e8\u06d8\u06e6\u06e1\u06dc\u06d8\u06db\u06e7\u06d8\u06d9\u06ec\u06df\u06dc\u06e5\u06da\u06df\u06d6\u06e6\u06d8\u06da\u06e1\u06e4"
                                     : "\u06e2\u06ec\u06e5\u06d8\u06da\u06e7\u06d8\u06e4\u06db\u06e2\u06d7\u06e1\u06db\u06e5\u06e1\u06e8\u06df\u06e6\u06da\u06df\u06e7\u06df\u06ec\u06eb\u06e2\u06d8\u06db\u06d6";
                             case 872577353 -> {
