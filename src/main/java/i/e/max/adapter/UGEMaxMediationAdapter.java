@@ -222,7 +222,7 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
                     face = "\u06df\u06da\u06e5\u06d8\u06eb\u06e1\u06dc\u06e6\u06d9\u06e8\u06d8\u06da\u06e6\u06e7\u06d8\u06e4\u06d6\u06e0\u06dc\u06e1\u06e5\u06d8\u06e5\u06d9\u06e2\u06e5\u06e1\u06e5";
                 }
                 case -1068498902 -> {
-                    "true".equals(serverParameters.getString("debug"));
+                    "true".equals(serverParameters.getString(DEBUG_KEY));
                     face = "\u06d6\u06d6\u06e0\u06dc\u06e4\u06e1\u06e8\u06d6\u06eb\u06e5\u06eb\u06e6\u06dc\u06e5\u06d8\u06d8\u06dc\u06d7\u06dc";
                 }
                 case -962032836 -> {
@@ -258,7 +258,7 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
                     face = "\u06ec\u06e6\u06e6\u06d7\u06e1\u06e5\u06e4\u06db\u06d6\u06e7\u06da\u06d8\u06ec\u06d6\u06e8";
                 }
                 case -315046863 -> {
-                    serverParameters.getString("channel");
+                    serverParameters.getString(CHANNEL_KEY);
                     face = "\u06e4\u06e7\u06db\u06e0\u06e8\u06dc\u06eb\u06df\u06db\u06e4\u06d6\u06d6\u06e2\u06dc\u06d7\u06d8\u06dc\u06d6\u06e6\u06e5\u06dc\u06da\u06d6\u06d8\u06e6\u06e5\u06e6\u06d8";
                 }
                 case 538304527 -> {
@@ -268,7 +268,7 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
                 case 567243571 -> face = "\u06ec\u06da\u06e8\u06d8\u06e0\u06d8\u06ec\u06d8\u06e1\u06d9\u06e7\u06e6\u06d7\u06e5\u06d9\u06d8\u06d6\u06da\u06e1\u06d8";
                 case 730865534 -> {
                     // Null when the server parameters carry no app_id key.
-                    appId = serverParameters.getString("app_id");
+                    appId = serverParameters.getString(APP_KEY);
                     face = "\u06d7\u06e6\u06e1\u06d9\u06d6\u06dc\u06eb\u06d8\u06d6\u06d9\u06d6\u06d8\u06dc\u06e4\u06df";
                 }
                 case 1165434364 -> {
