@@ -775,14 +775,14 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
     String state = "\u06ec\u06dc\u06d8\u06d8\u06e4\u06eb\u06ec\u06db\u06eb\u06e8\u06db\u06e6\u06d8\u06df\u06d9\u06e5\u06d7\u06d6\u06df\u06e1\u06df\u06db";
 
     // Starts null; the append and log steps throw if they run before the builder is created.
-    StringBuilder sbu = null;
+    StringBuilder sb = null;
     InterstitialAdWrapper interstitialAd = null;
     outer:
     while (true) {
       dispatch:
       switch (state.hashCode() ^ 0xb5 ^ 0x584828b7) {
         case -2068820417: {
-          sbu.append(parameters.getThirdPartyAdPlacementId());
+          sb.append(parameters.getThirdPartyAdPlacementId());
 
           state = "\u06e0\u06d6\u06e8\u06dc\u06d6\u06e2\u06d7\u06d8\u06dc\u06db\u06d9\u06d7\u06e0\u06e8\u06eb\u06e0\u06e1\u06da\u06e0\u06e4\u06e7\u06d6\u06e1\u06e4\u06e1\u06e6\u06d8";
           continue;
@@ -886,7 +886,7 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
           continue;
         }
         case 1331834353: {
-          log(sbu.toString());
+          log(sb.toString());
 
           state = "\u06e5\u06eb\u06df\u06e1\u06d6\u06e8\u06e7\u06dc\u06df\u06dc\u06e8\u06df\u06e5\u06da\u06e1";
           continue;
@@ -923,13 +923,13 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
           }
         }
         case 1546739441: {
-          sbu.append("Showing interstitial ad with slot id ");
+          sb.append("Showing interstitial ad with slot id ");
 
           state = "\u06e0\u06e5\u06d6\u06e1\u06ec\u06d6\u06d6\u06e6\u06e7\u06e7\u06e7\u06e7\u06d9\u06d8\u06e7\u06eb\u06d6\u06e4\u06e6\u06e5\u06dc\u06d7\u06d9\u06e5\u06e8\u06e6\u06dc";
           continue;
         }
         case 1593862139: {
-          sbu = new StringBuilder();
+          sb = new StringBuilder();
 
           state = "\u06df\u06e5\u06e4\u06d7\u06e7\u06eb\u06e4\u06d8\u06ec\u06d8\u06d6\u06d8\u06e7\u06d8\u06e1\u06e0\u06ec\u06e8\u06e7\u06e2\u06d8\u06d8\u06d6\u06d9\u06e5\u06e0\u06e0\u06e1\u06d8";
           continue;
