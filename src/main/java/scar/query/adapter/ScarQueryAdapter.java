@@ -71,8 +71,8 @@ public class ScarQueryAdapter extends k_2 {
     }
 
     @Override // com.unity3d.scar.adapter.common.k_2
-    public void f(Context context, RelativeLayout relativeLayout, AdRequestInfo adRequestInfo, int i, int i2, com.unity3d.scar.adapter.common.g listener) {
-        final BannerAdWrapper bannerAdWrapper = new BannerAdWrapper(context, this.queryInfos.a(adRequestInfo.c()), relativeLayout, adRequestInfo, i, i2, this.d, listener);
+    public void f(Context context, RelativeLayout relativeLayout, AdRequestInfo adRequestInfo, int width, int height, com.unity3d.scar.adapter.common.g listener) {
+        final BannerAdWrapper bannerAdWrapper = new BannerAdWrapper(context, this.queryInfos.a(adRequestInfo.c()), relativeLayout, adRequestInfo, width, height, this.d, listener);
         l_2.a(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {

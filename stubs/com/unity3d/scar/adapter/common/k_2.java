@@ -24,5 +24,5 @@ public abstract class k_2 {
 
     public abstract void e(Context context, AdRequestInfo adRequestInfo, h_2 listener);
 
-    public abstract void f(Context context, RelativeLayout relativeLayout, AdRequestInfo adRequestInfo, int i, int i2, g listener);
+    public abstract void f(Context context, RelativeLayout relativeLayout, AdRequestInfo adRequestInfo, int width, int height, g listener);
 }
