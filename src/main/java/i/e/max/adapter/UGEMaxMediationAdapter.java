@@ -21,6 +21,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import ad.core.loader.AdRequest;
 import ad.interstitial.AdError;
 import ad.interstitial.BannerAdView;
 import ad.interstitial.InterstitialAdListener;
@@ -152,7 +153,7 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
             error = noFillError;
         } else if (errorCode == 1004) {
             error = notInitializedError;
-        } else if (errorCode == 1005) {
+        } else if (errorCode == AdRequest.ERROR_BAD_REQUEST) {
             error = badRequestError;
         } else {
             // Any code not listed, including unknown ones, falls back to UNSPECIFIED.
