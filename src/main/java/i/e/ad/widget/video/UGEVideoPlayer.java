@@ -72,7 +72,7 @@ public class UGEVideoPlayer extends FrameLayout {
      * values if another thread writes in between. volatile makes such writes visible across
      * threads but does not group the reads.
      */
-    public volatile int pendingState = -1;
+    public volatile int lastProgress = -1;
 
     /** 自动播放开关 */
     // true while the player's volume is on
@@ -399,10 +399,10 @@ public class UGEVideoPlayer extends FrameLayout {
                                                 continue loop;
                                             case 835122924:
                                                 // 100 is the single upper limit in this method.
-                                                // pendingState, step and remainingStep are each
+                                                // lastProgress, step and remainingStep are each
                                                 // compared with it, and case 1845998136 sets
-                                                // pendingState to exactly 100.
-                                                branch = this.pendingState <= 100
+                                                // lastProgress to exactly 100.
+                                                branch = this.lastProgress <= 100
                                                         ? "\u06e2\u06e8\u06d9\u06db\u06e6\u06d7\u06dc\u06d9\u06e1\u06d8\u06e2\u06e7\u06d8\u06d8\u06e7\u06d9\u06da"
                                                         : "\u06e1\u06e7\u06eb\u06e8\u06e7\u06e1\u06ec\u06d7\u06d8\u06d9\u06e5\u06e1\u06da\u06eb\u06d7\u06d7\u06e6\u06e2\u06e8\u06e1\u06dc\u06d8\u06d6\u06ec\u06d8\u06d8";
                                                 continue;
@@ -429,9 +429,9 @@ public class UGEVideoPlayer extends FrameLayout {
                                 break nextRemainingStep;
                             case -1417393332:
                                 // Stores the incoming pos as the new baseline. Any later pass that
-                                // rereads pendingState counts from this value instead of the
+                                // rereads lastProgress counts from this value instead of the
                                 // earlier one.
-                                this.pendingState = pos;
+                                this.lastProgress = pos;
                                 state = "\u06e5\u06e1\u06ec\u06d6\u06d8\u06e8\u06eb\u06e1\u06e7\u06d8\u06ec\u06e5\u06df\u06d6\u06d7\u06e1\u06ec\u06e8\u06dc";
                                 continue;
                             case -1297055277:
@@ -461,9 +461,9 @@ public class UGEVideoPlayer extends FrameLayout {
                                 }
                             case -1233933319:
                                 // Baseline for the step counter, whose first value is this plus
-                                // one. For example, a pendingState of 37 gives a first step of 38,
+                                // one. For example, a lastProgress of 37 gives a first step of 38,
                                 // and the initial -1 gives 0.
-                                startProgress = this.pendingState;
+                                startProgress = this.lastProgress;
                                 state = "\u06e4\u06ec\u06e0\u06dc\u06e4\u06e6\u06d8\u06e6\u06e4\u06da\u06db\u06df\u06db\u06d9\u06e8\u06e7\u06d8\u06eb";
                                 continue;
                             case -1092311308:
@@ -519,7 +519,7 @@ public class UGEVideoPlayer extends FrameLayout {
                                             case -633853415:
                                                 // Compares the incoming pos with the stored baseline
                                                 // before anything is counted or stored.
-                                                branch = pos > this.pendingState
+                                                branch = pos > this.lastProgress
                                                         ? "\u06ec\u06e2\u06e0\u06eb\u06e5\u06d6\u06d7\u06d6\u06d9\u06e2\u06e2\u06eb\u06e5\u06e4\u06e2\u06e8\u06e1\u06e0\u06e2\u06d6\u06e4\u06db\u06e6\u06e1"
                                                         : "\u06d8\u06d7\u06eb\u06d7\u06da\u06e6\u06e2\u06db\u06d6\u06d8\u06ec\u06dc\u06e0\u06e2\u06d9\u06e1\u06d8";
                                                 continue;
@@ -612,7 +612,7 @@ public class UGEVideoPlayer extends FrameLayout {
                                 // Baseline for the second counter. It is read again from the field
                                 // rather than reused from startProgress, so it reflects any write
                                 // made since then.
-                                currentProgress = this.pendingState;
+                                currentProgress = this.lastProgress;
                                 state = "\u06df\u06dc\u06e0\u06e1\u06db\u06d9\u06da\u06e1\u06e4\u06dc\u06e0\u06d8\u06d8\u06ec\u06db\u06e6\u06e5\u06df\u06d6";
                                 continue;
                             case 688802486:
@@ -740,7 +740,7 @@ public class UGEVideoPlayer extends FrameLayout {
                             case 1845998136:
                                 // Pins the stored progress to the 100 limit. Every break finish
                                 // path resumes at this state.
-                                this.pendingState = 100;
+                                this.lastProgress = 100;
                                 state = "\u06d9\u06e1\u06e1\u06d8\u06d9\u06d7\u06d7\u06d7\u06d9\u06e1\u06d7\u06e8\u06e8\u06e4\u06d8\u06d9";
                                 continue;
                             case 1853864339:
@@ -783,7 +783,7 @@ public class UGEVideoPlayer extends FrameLayout {
                 continue;
             }
             // Reached by break finish. It resumes at the same state string that case 1845998136
-            // sets, where pendingState is pinned to 100.
+            // sets, where lastProgress is pinned to 100.
             state = "\u06d9\u06e1\u06e1\u06d8\u06d9\u06d7\u06d7\u06d7\u06d9\u06e1\u06d7\u06e8\u06e8\u06e4\u06d8\u06d9";
         }
     }
@@ -877,7 +877,7 @@ public class UGEVideoPlayer extends FrameLayout {
         // 停止计时器和重置变量
         setUIState(-1);
         cancelHideTimer();
-        pendingState = -1;
+        lastProgress = -1;
         autoPlay = true;
         released = false;
         try {
