@@ -87,7 +87,7 @@ public final class VideoPlaybackManager {
      * duration in seconds.
      */
     private void startProgressTimer(UGEVideoPlayer player, MediaPlayer media) {
-        player.cancelHideTimer();
+        player.cancelProgressTimer();
         Timer timer = new Timer(true);
         player.progressTimer = timer;
         timer.schedule(new TimerTask() {

@@ -281,7 +281,7 @@ public class UGEVideoPlayer extends FrameLayout {
      * Cancels and drops progressTimer. After a call the field is null, so a repeated call finds no
      * timer.
      */
-    public final void cancelHideTimer() {
+    public final void cancelProgressTimer() {
         String k = "\u06ec\u06e2\u06d7\u06d9\u06e0\u06d9\u06e8\u06e1\u06d6\u06d6\u06d6\u06e1\u06d7\u06d9\u06da";
         Timer timer = null;
         while (true) {
@@ -876,7 +876,7 @@ public class UGEVideoPlayer extends FrameLayout {
     public final void resetPlayer() {
         // 停止计时器和重置变量
         setUIState(-1);
-        cancelHideTimer();
+        cancelProgressTimer();
         lastProgress = -1;
         autoPlay = true;
         released = false;
@@ -956,7 +956,7 @@ public class UGEVideoPlayer extends FrameLayout {
         coverView.setVisibility(coverVisible && !onScreen ? VISIBLE : GONE);
         progressBar.setVisibility(controlsVisible && state == 1 ? VISIBLE : GONE);
         if (state == -1 || state == 5 || state == 6) {
-            cancelHideTimer();
+            cancelProgressTimer();
         }
         if ((state == 5 || state == 6) && callback != null) {
             ((VideoProgressListener) callback).activity.onPlaybackEnded(state == 6);
