@@ -83,7 +83,7 @@ public class UGEVideoPlayer extends FrameLayout {
 
     public volatile boolean released = false;
 
-    public boolean controlsVisible = true;
+    public boolean progressVisible = true;
 
     public boolean coverVisible = true;
 
@@ -911,7 +911,7 @@ public class UGEVideoPlayer extends FrameLayout {
     }
 
     public void setProgressViewSwitch(boolean action) {
-        controlsVisible = action;
+        progressVisible = action;
         if (!action) {
             progressBar.setVisibility(View.GONE);
             try {
@@ -954,7 +954,7 @@ public class UGEVideoPlayer extends FrameLayout {
         playState = state;
         boolean onScreen = state >= 2 && state <= 4;
         coverView.setVisibility(coverVisible && !onScreen ? VISIBLE : GONE);
-        progressBar.setVisibility(controlsVisible && state == 1 ? VISIBLE : GONE);
+        progressBar.setVisibility(progressVisible && state == 1 ? VISIBLE : GONE);
         if (state == -1 || state == 5 || state == 6) {
             cancelProgressTimer();
         }
