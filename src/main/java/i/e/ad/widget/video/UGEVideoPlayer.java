@@ -74,9 +74,8 @@ public class UGEVideoPlayer extends FrameLayout {
      */
     public volatile int lastProgress = -1;
 
-    /** 自动播放开关 */
     // true while the player's volume is on
-    public volatile boolean autoPlay = true;
+    public volatile boolean volumeOn = true;
 
     /** 用户主动暂停标志 */
     public volatile boolean paused = false;
@@ -878,7 +877,7 @@ public class UGEVideoPlayer extends FrameLayout {
         setUIState(-1);
         cancelProgressTimer();
         lastProgress = -1;
-        autoPlay = true;
+        volumeOn = true;
         released = false;
         try {
             TextureView textureView = controller;
@@ -938,7 +937,7 @@ public class UGEVideoPlayer extends FrameLayout {
                 if (isOk) {
                     // The flag changes only after setVolume returns normally, so a failed call
                     // keeps its previous value.
-                    autoPlay = !mute;
+                    volumeOn = !mute;
                 }
             }
         }
