@@ -35,7 +35,7 @@ public final class TestSdk {
         if (durationMs > 0) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(player.videoUrl), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
         }
-        player.controller.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 160, 90);
+        player.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 160, 90);
         return screen;
     }
 }

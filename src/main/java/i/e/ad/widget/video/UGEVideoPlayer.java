@@ -44,7 +44,7 @@ public class UGEVideoPlayer extends FrameLayout {
 
     public ProgressBar progressBar;
 
-    public PlayerCallback controller;
+    public PlayerCallback textureView;
 
     /** 回调 */
     /**
@@ -822,18 +822,18 @@ public class UGEVideoPlayer extends FrameLayout {
         manager.videoUrl = url;
         manager.playerHolder = holder;
         manager.videoPlayer = this;
-        // Each start swaps in a new controller view; its surface listener is set before it is
+        // Each start swaps in a new texture view; its surface listener is set before it is
         // added to the container.
-        PlayerCallback oldController = this.controller;
-        if (oldController != null) {
-            this.container.removeView(oldController);
+        PlayerCallback oldTextureView = this.textureView;
+        if (oldTextureView != null) {
+            this.container.removeView(oldTextureView);
         }
-        this.controller = new PlayerCallback(this.context);
-        // Both -1 values are MATCH_PARENT, so the controller fills the container.
+        this.textureView = new PlayerCallback(this.context);
+        // Both -1 values are MATCH_PARENT, so the texture view fills the container.
         LayoutParams str = new LayoutParams(-1, -1, Gravity.CENTER);
-        this.controller.setSurfaceTextureListener(VideoPlaybackManager.getInstance()
+        this.textureView.setSurfaceTextureListener(VideoPlaybackManager.getInstance()
                 .textureListener);
-        this.container.addView(this.controller, str);
+        this.container.addView(this.textureView, str);
 
         try {
             AudioManager am = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
@@ -880,7 +880,7 @@ public class UGEVideoPlayer extends FrameLayout {
         volumeOn = true;
         released = false;
         try {
-            TextureView textureView = controller;
+            TextureView textureView = this.textureView;
             if (textureView != null) {
                 textureView.setSurfaceTextureListener(null);
             }
