@@ -830,10 +830,10 @@ public class UGEVideoPlayer extends FrameLayout {
         }
         this.textureView = new PlayerCallback(this.context);
         // Both -1 values are MATCH_PARENT, so the texture view fills the container.
-        LayoutParams str = new LayoutParams(-1, -1, Gravity.CENTER);
+        LayoutParams params = new LayoutParams(-1, -1, Gravity.CENTER);
         this.textureView.setSurfaceTextureListener(VideoPlaybackManager.getInstance()
                 .textureListener);
-        this.container.addView(this.textureView, str);
+        this.container.addView(this.textureView, params);
 
         try {
             AudioManager am = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
@@ -901,17 +901,17 @@ public class UGEVideoPlayer extends FrameLayout {
         }
     }
 
-    public void setCoverViewSwitch(boolean action) {
-        coverVisible = action;
+    public void setCoverViewSwitch(boolean visible) {
+        coverVisible = visible;
         // Turning the switch on only records the flag; the cover is not shown here.
-        if (!action) {
+        if (!visible) {
             coverView.setVisibility(View.GONE);
         }
     }
 
-    public void setProgressViewSwitch(boolean action) {
-        progressVisible = action;
-        if (!action) {
+    public void setProgressViewSwitch(boolean visible) {
+        progressVisible = visible;
+        if (!visible) {
             progressBar.setVisibility(View.GONE);
             try {
                 // Flag and visibility are already set, so an exception here does not undo them.
