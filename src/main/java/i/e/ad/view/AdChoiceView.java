@@ -4,6 +4,7 @@ import ads.base.model.Ad;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -84,17 +85,16 @@ public class AdChoiceView extends FrameLayout {
                     z = "\u06e6\u06d8\u06da\u06df\u06e2\u06e4\u06e0\u06e6\u06df\u06e0\u06e1\u06d7\u06e6\u06e7\u06d8\u06d6\u06e8\u06d9\u06eb\u06e7\u06e7";
                     continue;
                 case -385812209:
-                    // Gravity.BOTTOM | Gravity.START
-                    layoutParams.gravity = 8388691;
+                    layoutParams.gravity = Gravity.BOTTOM | Gravity.START;
                     z = "\u06df\u06da\u06e0\u06d9\u06e1\u06e4\u06e4\u06e4\u06e0\u06e7\u06d9\u06e0\u06e1\u06df\u06e0\u06ec\u06db\u06d8\u06d8\u06e5\u06eb\u06e6\u06d9\u06e5\u06d6\u06ec\u06d9\u06d6";
                     continue;
                 case 269962024:
                     z = "\u06e8\u06dc\u06df\u06da\u06e1\u06db\u06e6\u06e8\u06e2\u06e0\u06d7\u06e0\u06e1\u06da\u06e0\u06e7\u06e7";
                     continue;
                 case 794804897:
-                    // -1 is MATCH_PARENT for width and height, so this view covers viewGroup and
+                    // MATCH_PARENT for width and height, so this view covers viewGroup and
                     // its click listener spans the whole area.
-                    layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                    layoutParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
                     z = "\u06e4\u06e7\u06e8\u06d8\u06e4\u06da\u06e5\u06d8\u06e4\u06ec\u06dc\u06eb\u06eb\u06e1\u06df\u06d8";
                     continue;
                 case 1083974252:

@@ -252,7 +252,7 @@ public class CircleImageView extends ImageView {
                     // parent or window behind this view. Flag 31 is Canvas.ALL_SAVE_FLAG (0x1F).
                     // The saved count is kept so the matching restore can return to exactly this
                     // level.
-                    layer = canvas.saveLayer(0.0F, 0.0F, width, height, null, 31);
+                    layer = canvas.saveLayer(0.0F, 0.0F, width, height, null, Canvas.ALL_SAVE_FLAG);
                     state = "\u06dc\u06d9\u06eb\u06db\u06e0\u06ec\u06dc\u06e5\u06d9\u06db\u06d8\u06d7\u06dc\u06d8\u06e0\u06dc\u06e7\u06e1\u06e8\u06eb\u06e8\u06e1\u06e5\u06d8\u06df\u06da\u06d8\u06d8";
                     continue;
                 case 168355207:

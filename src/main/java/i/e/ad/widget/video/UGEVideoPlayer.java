@@ -121,7 +121,7 @@ public class UGEVideoPlayer extends FrameLayout {
     public static void handleAudioFocusChange(int focusChange) {
         // Focus-loss codes from AudioManager: -2 is a transient loss and only pauses; -1 is a
         // permanent loss and tears playback down. Other codes, including focus gain, are ignored.
-        if (focusChange == -2) {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
             VideoPlaybackManager manager;
             try {
                 manager = VideoPlaybackManager.getInstance();
@@ -152,7 +152,7 @@ public class UGEVideoPlayer extends FrameLayout {
             return;
         }
 
-        if (focusChange == -1) {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
             try {
                 // The manager is released before the view's player. Both references are then
                 // cleared, so later calls find no current player.
@@ -829,8 +829,8 @@ public class UGEVideoPlayer extends FrameLayout {
             this.container.removeView(oldTextureView);
         }
         this.textureView = new PlayerCallback(this.context);
-        // Both -1 values are MATCH_PARENT, so the texture view fills the container.
-        LayoutParams params = new LayoutParams(-1, -1, Gravity.CENTER);
+        // Both MATCH_PARENT, so the texture view fills the container.
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER);
         this.textureView.setSurfaceTextureListener(VideoPlaybackManager.getInstance()
                 .textureListener);
         this.container.addView(this.textureView, params);
@@ -840,13 +840,13 @@ public class UGEVideoPlayer extends FrameLayout {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Gain type 2 is AUDIOFOCUS_GAIN_TRANSIENT; API 26 and later use a request object
                 // instead of the stream-type call.
-                AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(2)
+                AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
                         .setOnAudioFocusChangeListener(this.audioFocusListener)
                         .build();
                 am.requestAudioFocus(focusRequest);
             } else {
                 am.requestAudioFocus(this.audioFocusListener, AudioManager.STREAM_MUSIC,
-                        2);
+                        AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             }
             WindowHelper.getActivity(getContext())
                     .getWindow()
