@@ -290,7 +290,6 @@ public class AdChoiceView extends FrameLayout {
                     continue;
                 case 1176920238:
                     {
-                        AdChoiceView self = this;
                         // The listener is set on this container, not on the ImageView. The
                         // ImageView isn't made clickable here, so taps on it fall through to the
                         // container.
@@ -302,7 +301,7 @@ public class AdChoiceView extends FrameLayout {
                                         inner = "\u06eb\u06ec\u06d8\u06e6\u06e6\u06d8\u06e0\u06e6\u06e2\u06d8\u06e6\u06e6\u06e5\u06eb\u06e1\u06d8";
                                         continue;
                                     case -1336563821:
-                                        self.openClickUrl(adDelegate, clickedView);
+                                        openClickUrl(adDelegate, clickedView);
                                         inner = "\u06e7\u06d6\u06e8\u06eb\u06e7\u06db\u06dc\u06dc\u06e1\u06da\u06d8\u06dc\u06d6\u06eb\u06e8\u06d8\u06e0\u06e4\u06e8\u06d8\u06db\u06db\u06e1\u06d8\u06d7\u06e4\u06d9\u06ec\u06e5";
                                         continue;
                                     case -1312841539:

@@ -26,9 +26,6 @@ import ad.sdk.VideoProgressListener;
 import ad.sdk.WindowHelper;
 import java.util.Timer;
 
-import i.e.ad.widget.video.ResourceIds;
-import i.e.ad.widget.video.ResourceLayouts;
-
 public class UGEVideoPlayer extends FrameLayout {
 
     /** 播放状态常量 */
