@@ -73,9 +73,9 @@ public final class UGEVideoActivity extends Activity {
         super.onResume();
         if (player != null && !ended) {
             player.paused = false;
-            boolean paused = player.playState == 4;
+            boolean wasPaused = player.playState == 4;
             player.startPlayback();
-            if (paused) {
+            if (wasPaused) {
                 engine.controller.onPlayResumed();
             }
         }
