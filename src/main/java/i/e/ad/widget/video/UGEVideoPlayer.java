@@ -26,9 +26,6 @@ import ad.sdk.VideoProgressListener;
 import ad.sdk.WindowHelper;
 import java.util.Timer;
 
-import i.e.ad.widget.video.ResourceIds;
-import i.e.ad.widget.video.ResourceLayouts;
-
 public class UGEVideoPlayer extends FrameLayout {
 
     /** 播放状态常量 */
@@ -44,7 +41,7 @@ public class UGEVideoPlayer extends FrameLayout {
 
     public ProgressBar progressBar;
 
-    public PlayerCallback controller;
+    public PlayerCallback textureView;
 
     /** 回调 */
     /**
@@ -72,18 +69,17 @@ public class UGEVideoPlayer extends FrameLayout {
      * values if another thread writes in between. volatile makes such writes visible across
      * threads but does not group the reads.
      */
-    public volatile int pendingState = -1;
+    public volatile int lastProgress = -1;
 
-    /** 自动播放开关 */
     // true while the player's volume is on
-    public volatile boolean autoPlay = true;
+    public volatile boolean volumeOn = true;
 
     /** 用户主动暂停标志 */
     public volatile boolean paused = false;
 
     public volatile boolean released = false;
 
-    public boolean controlsVisible = true;
+    public boolean progressVisible = true;
 
     public boolean coverVisible = true;
 
@@ -122,7 +118,7 @@ public class UGEVideoPlayer extends FrameLayout {
     public static void handleAudioFocusChange(int focusChange) {
         // Focus-loss codes from AudioManager: -2 is a transient loss and only pauses; -1 is a
         // permanent loss and tears playback down. Other codes, including focus gain, are ignored.
-        if (focusChange == -2) {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
             VideoPlaybackManager manager;
             try {
                 manager = VideoPlaybackManager.getInstance();
@@ -153,7 +149,7 @@ public class UGEVideoPlayer extends FrameLayout {
             return;
         }
 
-        if (focusChange == -1) {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
             try {
                 // The manager is released before the view's player. Both references are then
                 // cleared, so later calls find no current player.
@@ -281,7 +277,7 @@ public class UGEVideoPlayer extends FrameLayout {
      * Cancels and drops progressTimer. After a call the field is null, so a repeated call finds no
      * timer.
      */
-    public final void cancelHideTimer() {
+    public final void cancelProgressTimer() {
         String k = "\u06ec\u06e2\u06d7\u06d9\u06e0\u06d9\u06e8\u06e1\u06d6\u06d6\u06d6\u06e1\u06d7\u06d9\u06da";
         Timer timer = null;
         while (true) {
@@ -399,10 +395,10 @@ public class UGEVideoPlayer extends FrameLayout {
                                                 continue loop;
                                             case 835122924:
                                                 // 100 is the single upper limit in this method.
-                                                // pendingState, step and remainingStep are each
+                                                // lastProgress, step and remainingStep are each
                                                 // compared with it, and case 1845998136 sets
-                                                // pendingState to exactly 100.
-                                                branch = this.pendingState <= 100
+                                                // lastProgress to exactly 100.
+                                                branch = this.lastProgress <= 100
                                                         ? "\u06e2\u06e8\u06d9\u06db\u06e6\u06d7\u06dc\u06d9\u06e1\u06d8\u06e2\u06e7\u06d8\u06d8\u06e7\u06d9\u06da"
                                                         : "\u06e1\u06e7\u06eb\u06e8\u06e7\u06e1\u06ec\u06d7\u06d8\u06d9\u06e5\u06e1\u06da\u06eb\u06d7\u06d7\u06e6\u06e2\u06e8\u06e1\u06dc\u06d8\u06d6\u06ec\u06d8\u06d8";
                                                 continue;
@@ -429,9 +425,9 @@ public class UGEVideoPlayer extends FrameLayout {
                                 break nextRemainingStep;
                             case -1417393332:
                                 // Stores the incoming pos as the new baseline. Any later pass that
-                                // rereads pendingState counts from this value instead of the
+                                // rereads lastProgress counts from this value instead of the
                                 // earlier one.
-                                this.pendingState = pos;
+                                this.lastProgress = pos;
                                 state = "\u06e5\u06e1\u06ec\u06d6\u06d8\u06e8\u06eb\u06e1\u06e7\u06d8\u06ec\u06e5\u06df\u06d6\u06d7\u06e1\u06ec\u06e8\u06dc";
                                 continue;
                             case -1297055277:
@@ -461,9 +457,9 @@ public class UGEVideoPlayer extends FrameLayout {
                                 }
                             case -1233933319:
                                 // Baseline for the step counter, whose first value is this plus
-                                // one. For example, a pendingState of 37 gives a first step of 38,
+                                // one. For example, a lastProgress of 37 gives a first step of 38,
                                 // and the initial -1 gives 0.
-                                startProgress = this.pendingState;
+                                startProgress = this.lastProgress;
                                 state = "\u06e4\u06ec\u06e0\u06dc\u06e4\u06e6\u06d8\u06e6\u06e4\u06da\u06db\u06df\u06db\u06d9\u06e8\u06e7\u06d8\u06eb";
                                 continue;
                             case -1092311308:
@@ -519,7 +515,7 @@ public class UGEVideoPlayer extends FrameLayout {
                                             case -633853415:
                                                 // Compares the incoming pos with the stored baseline
                                                 // before anything is counted or stored.
-                                                branch = pos > this.pendingState
+                                                branch = pos > this.lastProgress
                                                         ? "\u06ec\u06e2\u06e0\u06eb\u06e5\u06d6\u06d7\u06d6\u06d9\u06e2\u06e2\u06eb\u06e5\u06e4\u06e2\u06e8\u06e1\u06e0\u06e2\u06d6\u06e4\u06db\u06e6\u06e1"
                                                         : "\u06d8\u06d7\u06eb\u06d7\u06da\u06e6\u06e2\u06db\u06d6\u06d8\u06ec\u06dc\u06e0\u06e2\u06d9\u06e1\u06d8";
                                                 continue;
@@ -612,7 +608,7 @@ public class UGEVideoPlayer extends FrameLayout {
                                 // Baseline for the second counter. It is read again from the field
                                 // rather than reused from startProgress, so it reflects any write
                                 // made since then.
-                                currentProgress = this.pendingState;
+                                currentProgress = this.lastProgress;
                                 state = "\u06df\u06dc\u06e0\u06e1\u06db\u06d9\u06da\u06e1\u06e4\u06dc\u06e0\u06d8\u06d8\u06ec\u06db\u06e6\u06e5\u06df\u06d6";
                                 continue;
                             case 688802486:
@@ -740,7 +736,7 @@ public class UGEVideoPlayer extends FrameLayout {
                             case 1845998136:
                                 // Pins the stored progress to the 100 limit. Every break finish
                                 // path resumes at this state.
-                                this.pendingState = 100;
+                                this.lastProgress = 100;
                                 state = "\u06d9\u06e1\u06e1\u06d8\u06d9\u06d7\u06d7\u06d7\u06d9\u06e1\u06d7\u06e8\u06e8\u06e4\u06d8\u06d9";
                                 continue;
                             case 1853864339:
@@ -783,7 +779,7 @@ public class UGEVideoPlayer extends FrameLayout {
                 continue;
             }
             // Reached by break finish. It resumes at the same state string that case 1845998136
-            // sets, where pendingState is pinned to 100.
+            // sets, where lastProgress is pinned to 100.
             state = "\u06d9\u06e1\u06e1\u06d8\u06d9\u06d7\u06d7\u06d7\u06d9\u06e1\u06d7\u06e8\u06e8\u06e4\u06d8\u06d9";
         }
     }
@@ -823,31 +819,31 @@ public class UGEVideoPlayer extends FrameLayout {
         manager.videoUrl = url;
         manager.playerHolder = holder;
         manager.videoPlayer = this;
-        // Each start swaps in a new controller view; its surface listener is set before it is
+        // Each start swaps in a new texture view; its surface listener is set before it is
         // added to the container.
-        PlayerCallback oldController = this.controller;
-        if (oldController != null) {
-            this.container.removeView(oldController);
+        PlayerCallback oldTextureView = this.textureView;
+        if (oldTextureView != null) {
+            this.container.removeView(oldTextureView);
         }
-        this.controller = new PlayerCallback(this.context);
-        // Both -1 values are MATCH_PARENT, so the controller fills the container.
-        LayoutParams str = new LayoutParams(-1, -1, Gravity.CENTER);
-        this.controller.setSurfaceTextureListener(VideoPlaybackManager.getInstance()
+        this.textureView = new PlayerCallback(this.context);
+        // Both MATCH_PARENT, so the texture view fills the container.
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER);
+        this.textureView.setSurfaceTextureListener(VideoPlaybackManager.getInstance()
                 .textureListener);
-        this.container.addView(this.controller, str);
+        this.container.addView(this.textureView, params);
 
         try {
             AudioManager am = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Gain type 2 is AUDIOFOCUS_GAIN_TRANSIENT; API 26 and later use a request object
                 // instead of the stream-type call.
-                AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(2)
+                AudioFocusRequest focusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
                         .setOnAudioFocusChangeListener(this.audioFocusListener)
                         .build();
                 am.requestAudioFocus(focusRequest);
             } else {
                 am.requestAudioFocus(this.audioFocusListener, AudioManager.STREAM_MUSIC,
-                        2);
+                        AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             }
             WindowHelper.getActivity(getContext())
                     .getWindow()
@@ -876,12 +872,12 @@ public class UGEVideoPlayer extends FrameLayout {
     public final void resetPlayer() {
         // 停止计时器和重置变量
         setUIState(-1);
-        cancelHideTimer();
-        pendingState = -1;
-        autoPlay = true;
+        cancelProgressTimer();
+        lastProgress = -1;
+        volumeOn = true;
         released = false;
         try {
-            TextureView textureView = controller;
+            TextureView textureView = this.textureView;
             if (textureView != null) {
                 textureView.setSurfaceTextureListener(null);
             }
@@ -902,17 +898,17 @@ public class UGEVideoPlayer extends FrameLayout {
         }
     }
 
-    public void setCoverViewSwitch(boolean action) {
-        coverVisible = action;
+    public void setCoverViewSwitch(boolean visible) {
+        coverVisible = visible;
         // Turning the switch on only records the flag; the cover is not shown here.
-        if (!action) {
+        if (!visible) {
             coverView.setVisibility(View.GONE);
         }
     }
 
-    public void setProgressViewSwitch(boolean action) {
-        controlsVisible = action;
-        if (!action) {
+    public void setProgressViewSwitch(boolean visible) {
+        progressVisible = visible;
+        if (!visible) {
             progressBar.setVisibility(View.GONE);
             try {
                 // Flag and visibility are already set, so an exception here does not undo them.
@@ -938,7 +934,7 @@ public class UGEVideoPlayer extends FrameLayout {
                 if (isOk) {
                     // The flag changes only after setVolume returns normally, so a failed call
                     // keeps its previous value.
-                    autoPlay = !mute;
+                    volumeOn = !mute;
                 }
             }
         }
@@ -954,9 +950,9 @@ public class UGEVideoPlayer extends FrameLayout {
         playState = state;
         boolean onScreen = state >= 2 && state <= 4;
         coverView.setVisibility(coverVisible && !onScreen ? VISIBLE : GONE);
-        progressBar.setVisibility(controlsVisible && state == 1 ? VISIBLE : GONE);
+        progressBar.setVisibility(progressVisible && state == 1 ? VISIBLE : GONE);
         if (state == -1 || state == 5 || state == 6) {
-            cancelHideTimer();
+            cancelProgressTimer();
         }
         if ((state == 5 || state == 6) && callback != null) {
             ((VideoProgressListener) callback).activity.onPlaybackEnded(state == 6);
