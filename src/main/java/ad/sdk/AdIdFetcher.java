@@ -44,7 +44,7 @@ public final class AdIdFetcher {
                         Parcel reply = Parcel.obtain();
                         try {
                             data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-                            binder.transact(1, data, reply, 0);
+                            binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
                             // Rethrows a failure from the remote side. The outer catch turns it
                             // into a "" result.
                             reply.readException();

@@ -26,8 +26,7 @@ public final class CryptoUtils {
         SecretKeySpec spec = new SecretKeySpec(seed.getBytes("utf-8"), "AES");
         IvParameterSpec iv = new IvParameterSpec(initialVector.getBytes("utf-8"));
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        // 1 is Cipher.ENCRYPT_MODE.
-        cipher.init(1, spec, iv);
+        cipher.init(Cipher.ENCRYPT_MODE, spec, iv);
         byte[] encrypted = cipher.doFinal(bytes);
         if (encrypted == null) {
             return null;

@@ -26,10 +26,7 @@ public final class LabelIconView extends View {
     public final int iconWidth = dpToPx(getContext(), 40.0F);
     public final int iconHeight = dpToPx(getContext(), 40.0F);
     public final int cornerRadius = dpToPx(getContext(), 4.0F);
-    /**
-     * Opaque black, 0xFF000000.
-     */
-    public int backgroundColor = -16777216;
+    public int backgroundColor = Color.BLACK;
     public final int gap = dpToPx(getContext(), 10.0F);
     public final int paddingLeft = dpToPx(getContext(), 10.0F);
     public final int paddingTop = dpToPx(getContext(), 10.0F);

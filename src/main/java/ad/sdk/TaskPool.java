@@ -74,8 +74,7 @@ public final class TaskPool {
 		public void run() {
 			// Only pools placed in instances are drained.
 			synchronized (TaskPool.instances) {
-				// Priority 10 is Android's background thread priority.
-				android.os.Process.setThreadPriority(10);
+				android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
 				Collection values = TaskPool.instances.values();
 				if (values != null && values.size() > 0) {
 					Iterator ir = values.iterator();

@@ -17,14 +17,14 @@ public final class UrlUtils {
 	 */
 	public static final Pattern placeholderPattern = Pattern.compile("\\{[^\\}]+\\}");
 	/**
-	 * Flag 2 is Pattern.CASE_INSENSITIVE. Group 1 captures the target URL.
+	 * Group 1 captures the target URL.
 	 */
-	public static final Pattern locationPattern = Pattern.compile("location.+[^'\"]?(http[^'\"\\s]+)", 2);
-	public static final Pattern marketLocationPattern = Pattern.compile("location.+[^'\"]?(market[^'\"\\s]+)", 2);
+	public static final Pattern locationPattern = Pattern.compile("location.+[^'\"]?(http[^'\"\\s]+)", Pattern.CASE_INSENSITIVE);
+	public static final Pattern marketLocationPattern = Pattern.compile("location.+[^'\"]?(market[^'\"\\s]+)", Pattern.CASE_INSENSITIVE);
 	public static final Pattern refreshPattern = Pattern.compile("http-equiv=['|\"]?refresh['|\"]?.+(http[^'\"\\s]+)",
-			2);
+			Pattern.CASE_INSENSITIVE);
 	public static final Pattern marketRefreshPattern = Pattern
-			.compile("http-equiv=['|\"]?refresh['|\"]?.+(market[^'\"\\s]+)", 2);
+			.compile("http-equiv=['|\"]?refresh['|\"]?.+(market[^'\"\\s]+)", Pattern.CASE_INSENSITIVE);
 
 	public static Uri.Builder buildUri(String url) {
 		try {
