@@ -190,7 +190,7 @@ public final class LabelIconView extends View {
             // Centers the line box between top and the bottom padding. Subtracting ascent, which
             // is negative, moves from the box top down to the baseline.
             int baseline = (this.getHeight() - top - this.paddingBottom) / 2 + top - fontHeight / 2 - fm.ascent;
-            canvas.drawText(this.text, (float) left, (float) baseline, this.paint);
+            canvas.drawText(this.text, left, baseline, this.paint);
         }
 
         // Decoded on first draw and then reused on later draws.
@@ -211,16 +211,16 @@ public final class LabelIconView extends View {
 
             int left = this.paddingLeft + availableWidth / 2 - this.bitmap.getWidth() / 2;
             int top = this.paddingTop + availableHeight / 2 - this.bitmap.getHeight() / 2;
-            this.bounds.left = (float) left;
-            this.bounds.top = (float) top;
+            this.bounds.left = left;
+            this.bounds.top = top;
             this.bounds.right = left + this.iconWidth;
             this.bounds.bottom = top + this.iconHeight;
             canvas.save();
             // The clip keeps the corners of the rotated bitmap inside the icon box.
             canvas.clipRect(this.bounds);
             // Rotates about the icon box center by the angle SpinAnimation sets.
-            canvas.rotate((float) this.rotation, this.bounds.width() / 2.0F + left, this.bounds.height() / 2.0F + top);
-            canvas.drawBitmap(this.bitmap, left, top, (Paint) null);
+            canvas.rotate(this.rotation, this.bounds.width() / 2.0F + left, this.bounds.height() / 2.0F + top);
+            canvas.drawBitmap(this.bitmap, left, top, null);
             canvas.restore();
         }
 

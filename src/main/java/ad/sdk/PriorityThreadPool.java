@@ -15,8 +15,6 @@ public final class PriorityThreadPool extends ThreadPoolExecutor {
     public PriorityThreadPool(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit, BlockingQueue workQueue,
                         RejectedExecutionHandler handler, NoopPoolListener policy) {
         super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, handler);
-        // Always a NoopPoolListener, since that is the constructor's parameter type. beforeExecute
-        // relies on this for its cast.
         this.policy = policy;
     }
 
@@ -27,7 +25,7 @@ public final class PriorityThreadPool extends ThreadPoolExecutor {
 
     @Override
     public final void beforeExecute(Thread t, Runnable r) {
-        ((NoopPoolListener) this.policy).getClass();
+        this.policy.getClass();
         if (r instanceof AbstractTask.FailingRunnable) {
             AbstractTask.FailingRunnable fr = (AbstractTask.FailingRunnable)r;
             fr.getClass();

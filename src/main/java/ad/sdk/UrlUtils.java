@@ -123,7 +123,7 @@ public final class UrlUtils {
 					String path = u.getPath();
 					isMarket = path.endsWith(".apk");
 				} catch (MalformedURLException e) {
-					AdSdk.getInstance().log(UrlUtils.class, new Object[] { e });
+					AdSdk.getInstance().log(UrlUtils.class, e);
 				}
 			}
 		}

@@ -31,6 +31,6 @@ public final class LogHelper
         if (!TextUtils.isEmpty(null)) {
             throw null;
         }
-        Log.i("Unity", String.format("[%d][%s][%s]:%s", Long.valueOf(id), "", caller, logMessage), null);
+        Log.i("Unity", String.format("[%d][%s][%s]:%s", id, "", caller, logMessage), null);
     }
 }
