@@ -142,9 +142,8 @@ public final class LabelIconView extends View {
      * aspect ratio. Returns null with no icon or a failed decode.
      */
     private Bitmap getBitmap() {
-        Bitmap result = null;
         if (this.iconRes == 0) {
-            return result;
+            return null;
         } else {
             BitmapFactory.Options option = new BitmapFactory.Options();
             option.inPreferredConfig = Bitmap.Config.ARGB_4444;

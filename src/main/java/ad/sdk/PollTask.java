@@ -26,7 +26,6 @@ public final class PollTask extends TimerTask {
         AdInfoCollector info = AdInfoCollector.instance;
         info.getValue();
         AdSdk.getInstance().getClass();
-        String channel = AdSdk.getInstance().channel;
         AdSdk.getInstance().getClass();
         boolean result = !TextUtils.isEmpty(info.getValue()) && !TextUtils.isEmpty(AdSdk.getInstance().channel);
         // Keep polling until both values are known or 15 seconds have passed.
@@ -40,7 +39,6 @@ public final class PollTask extends TimerTask {
         scheduler.finished = true;
 
         scheduler.timer.cancel();
-        scheduler = this.scheduler;
         scheduler.timer = null;
         ArrayList urls = scheduler.pendingUrls;
         if (urls == null || urls.isEmpty()) {

@@ -213,7 +213,6 @@ public final class RemoteImageTask extends AsyncTask {
 		int i = suffix.lastIndexOf(".");
 		// A dot before the last slash is in the host or a folder, so the url has no extension.
 		suffix = (i < 0 || suffix.indexOf('/', i) >= 0) ? null : suffix.substring(i + 1);
-		File cache = new File(context.getCacheDir(), String.format("%d.%s", url.hashCode(), suffix));
-		return cache;
+		return new File(context.getCacheDir(), String.format("%d.%s", url.hashCode(), suffix));
 	}
 }

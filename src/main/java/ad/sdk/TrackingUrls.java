@@ -56,7 +56,6 @@ public final class TrackingUrls {
         for (Object link : links) {
             String url = (String) link;
             try {
-                int index = links.indexOf(url);
                 // Throws for URLs shorter than 20 characters. The catch swallows it, so the
                 // request below still goes out.
                 String head = url.substring(0, 20);

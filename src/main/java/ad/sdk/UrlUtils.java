@@ -96,16 +96,14 @@ public final class UrlUtils {
 				// such as market://, throws and is kept as it is.
 				URL u = new URL(new URL(requestUrl), redirect);
 				int port = u.getPort() > 0 ? u.getPort() : -1;
-				String temp = port > 0 ? u.getProtocol() + "://" + u.getHost() + ":" + port + u.getFile()
+				redirect = port > 0 ? u.getProtocol() + "://" + u.getHost() + ":" + port + u.getFile()
 						: u.getProtocol() + "://" + u.getHost() + u.getFile();
-				redirect = temp;
 			} catch (MalformedURLException e) {
 			}
 		}
 		int port1 = redirect == null ? -1 : redirect.indexOf("market://");
 		if ((port1 > -1) && (port1 < 3)) {
-			String url = redirect.substring(redirect.indexOf("market://"));
-			redirect = url;
+			redirect = redirect.substring(redirect.indexOf("market://"));
 		}
 		return redirect;
 	}
