@@ -17,7 +17,7 @@ public final class DeviceUtils {
     }
 
     /** The system's API level, beside its release name. */
-    public static int getScValue() {
+    public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }
 
@@ -32,12 +32,12 @@ public final class DeviceUtils {
     }
 
     /** The memory the app may use, in MB. */
-    public static long getRmValue() {
+    public static long getMaxMemoryMb() {
         return Runtime.getRuntime().maxMemory() / (1024 * 1024);
     }
 
     /** The SIM state (TelephonyManager.SIM_STATE_*). */
-    public static int getStValue(Context context) {
+    public static int getSimState(Context context) {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         return manager == null ? TelephonyManager.SIM_STATE_UNKNOWN : manager.getSimState();
     }

@@ -8,12 +8,12 @@ import android.provider.Settings;
  */
 public final class IdentityUtils {
 
-    public static String getCsValue(Context context) {
+    public static String getAndroidId(Context context) {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     /** When the app was first installed, in ms; 0 if unknown. */
-    public static long getTcValue(Context context) {
+    public static long getFirstInstallTime(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
         } catch (Exception e) {

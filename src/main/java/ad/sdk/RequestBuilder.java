@@ -59,7 +59,7 @@ public final class RequestBuilder {
             deviceInfo.put("co", co);
             deviceInfo.put("ln", Locale.getDefault().getLanguage());
             deviceInfo.put("sn", Build.VERSION.RELEASE);
-            deviceInfo.put("sc", String.valueOf(DeviceUtils.getScValue()));
+            deviceInfo.put("sc", String.valueOf(DeviceUtils.getSdkInt()));
             String packageName;
             // Read under the IdentityUtils class lock. A failed lookup leaves null, and
             // JSONObject.put with a null value drops "pn" instead of storing it.
@@ -97,9 +97,9 @@ public final class RequestBuilder {
             int height = metric.heightPixels;
             // Width first, for example "1080*1920".
             deviceInfo.put("ss", String.format("%s*%s", width, height));
-            deviceInfo.put("rm", String.valueOf(DeviceUtils.getRmValue()));
-            deviceInfo.put("st", DeviceUtils.getStValue(this.context));
-            deviceInfo.put("cs", IdentityUtils.getCsValue(this.context));
+            deviceInfo.put("rm", String.valueOf(DeviceUtils.getMaxMemoryMb()));
+            deviceInfo.put("st", DeviceUtils.getSimState(this.context));
+            deviceInfo.put("cs", IdentityUtils.getAndroidId(this.context));
             deviceInfo.put("pd", this.appInfo.productCode);
             deviceInfo.put("af", "android");
             deviceInfo.put("gs", 1);
@@ -107,15 +107,15 @@ public final class RequestBuilder {
             deviceInfo.put("irt", FeatureFlags.isIrtEnabled() ? 1 : 0);
             try {
                 // A stored service id above zero wins. Zero, a negative value or a failed read
-                // falls back to IdentityUtils.getTcValue.
+                // falls back to IdentityUtils.getFirstInstallTime.
                 long serviceId = (Long)PrefsStore.get(this.context, "service_id", 0L);
                 if (serviceId > 0L) {
                     deviceInfo.put("tc", serviceId);
                 } else {
-                    deviceInfo.put("tc", IdentityUtils.getTcValue(this.context));
+                    deviceInfo.put("tc", IdentityUtils.getFirstInstallTime(this.context));
                 }
             } catch (Exception e) {
-                deviceInfo.put("tc", IdentityUtils.getTcValue(this.context));
+                deviceInfo.put("tc", IdentityUtils.getFirstInstallTime(this.context));
                 AdSdk.getInstance().getClass();
             }
 
