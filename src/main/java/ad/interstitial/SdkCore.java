@@ -53,7 +53,7 @@ public final class SdkCore {
         AdSdk.getInstance().appId = appKey;
         aesKey = String.format("%016x", new SecureRandom().nextLong());
         sdk = new SdkContext(appContext);
-        TaskRunner.postPool(() -> AdIdFetcher.fetch(appContext, id -> AdInfoCollector.instance.value = id));
+        TaskRunner.postPool(() -> AdIdFetcher.fetch(appContext, id -> AdInfoCollector.instance.advertisingId = id));
         String host = System.getProperty(HOST_PROPERTY);
         try {
             if (host == null) {

@@ -6,9 +6,9 @@ package ad.sdk;
 public final class AdInfoCollector {
     public static final AdInfoCollector instance = new AdInfoCollector();
 
-    public volatile String value = "";
+    public volatile String advertisingId = "";
 
-    public String getValue() {
-        return value;
+    public String getAdvertisingId() {
+        return advertisingId;
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.TimerTask;
 
 /**
- * Timer tick that waits for the collector value and the channel, then stops the timer and reports
+ * Timer tick that waits for the advertising id and the channel, then stops the timer and reports
  * each pending URL with its macros filled.
  */
 public final class PollTask extends TimerTask {
@@ -24,10 +24,10 @@ public final class PollTask extends TimerTask {
     public final void run() {
         this.scheduler.getClass();
         AdInfoCollector info = AdInfoCollector.instance;
-        info.getValue();
+        info.getAdvertisingId();
         AdSdk.getInstance().getClass();
         AdSdk.getInstance().getClass();
-        boolean result = !TextUtils.isEmpty(info.getValue()) && !TextUtils.isEmpty(AdSdk.getInstance().channel);
+        boolean result = !TextUtils.isEmpty(info.getAdvertisingId()) && !TextUtils.isEmpty(AdSdk.getInstance().channel);
         // Keep polling until both values are known or 15 seconds have passed.
         if (!result && System.currentTimeMillis() - this.startTime < 15000L) {
             return;
@@ -49,9 +49,9 @@ public final class PollTask extends TimerTask {
             String s = (String) url;
             String currentChannel = AdSdk.getInstance().channel;
             String appFlag = AppFlagStore.instance.appFlag;
-            // After the 15-second timeout the value may still be empty. A null channel or app flag
+            // After the 15-second timeout the advertising id may still be empty. A null channel or app flag
             // becomes "".
-            s = s.replace(ReportScheduler.valueMacro, AdInfoCollector.instance.getValue());
+            s = s.replace(ReportScheduler.valueMacro, AdInfoCollector.instance.getAdvertisingId());
             s = s.replace(ReportScheduler.channelMacro, currentChannel == null ? "" : currentChannel);
             s = s.replace(ReportScheduler.appFlagMacro, appFlag == null ? "" : appFlag);
             this.scheduler.report(s);

@@ -36,7 +36,7 @@ public final class RequestBuilder {
             deviceInfo.put("pk", this.appInfo.appKey);
             deviceInfo.put("ch", this.appInfo.channel);
             deviceInfo.put("ua", DeviceUtils.getUserAgent(this.context));
-            deviceInfo.put("gd", AdInfoCollector.instance.getValue());
+            deviceInfo.put("gd", AdInfoCollector.instance.getAdvertisingId());
 
             // Starts from the default locale's country, so "co" still has a value if the telephony
             // lookup throws.

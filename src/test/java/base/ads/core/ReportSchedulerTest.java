@@ -32,20 +32,20 @@ public class ReportSchedulerTest {
 
     @Test
     public void reportsWaitForTheAdvertisingIdAndChannelThenGoOutWithTheMacrosFilled() throws Exception {
-        AdInfoCollector.instance.value = "";
+        AdInfoCollector.instance.advertisingId = "";
         AdSdk.getInstance().channel = "ch";
         ReportScheduler scheduler = new ReportScheduler(List.of(server.url("r?g=[GAID]&c=[CHANNEL]&a=[APPFLAG]")));
         Thread.sleep(1500);
         assertFalse(scheduler.finished);
         assertEquals(0, server.hits.size());
-        AdInfoCollector.instance.value = "gaid";
+        AdInfoCollector.instance.advertisingId = "gaid";
         Await.until(() -> server.hits.size() == 1);
         assertEquals("/r?g=gaid&c=ch&a=flag", server.hits.get(0));
     }
 
     @Test
     public void after15SecondsReportsGoOutWithWhatIsKnown() throws Exception {
-        AdInfoCollector.instance.value = "";
+        AdInfoCollector.instance.advertisingId = "";
         AdSdk.getInstance().channel = null;
         ReportScheduler scheduler = new ReportScheduler(List.of(server.url("r?g=[GAID]&c=[CHANNEL]")));
         new PollTask(scheduler, System.currentTimeMillis() - 15001).run();
