@@ -5,7 +5,7 @@ package ad.sdk;
  */
 public final class EmptyAdListener implements AdEventListener {
 	@Override
-	public final void onStatusChanged(String event,boolean hasContent) {
+	public final void onStatusChanged(String status, boolean on) {
 	}
 
 	@Override

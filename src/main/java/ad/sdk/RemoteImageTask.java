@@ -111,15 +111,15 @@ public final class RemoteImageTask extends AsyncTask {
 		AdSdk.getInstance().log(RemoteImageTask.this.getClass(), "download file", url);
 		InputStream input = null;
 		try {
-			URL u = new URL(url);
-			HttpURLConnection c = (HttpURLConnection) u.openConnection();
-			c.setRequestMethod("GET");
-			c.setConnectTimeout(8000);
+			URL fileUrl = new URL(url);
+			HttpURLConnection connection = (HttpURLConnection) fileUrl.openConnection();
+			connection.setRequestMethod("GET");
+			connection.setConnectTimeout(8000);
 			// The read timeout is 30 s here, against 8 s in downloadBitmap, because the whole file
 			// is streamed.
-			c.setReadTimeout(30000);
-			if (c.getResponseCode() == 200) {
-				input = c.getInputStream();
+			connection.setReadTimeout(30000);
+			if (connection.getResponseCode() == 200) {
+				input = connection.getInputStream();
 				OutputStream output = null;
 				try {
 					// Overwrites any existing cache file.

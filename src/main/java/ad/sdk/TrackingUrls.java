@@ -25,16 +25,16 @@ public final class TrackingUrls {
                     }
                 }
 
-                ArrayList temp = new ArrayList();
+                ArrayList replaced = new ArrayList();
 
                 for (Object link : links) {
                     String s = (String) link;
                     if (s != null) {
-                        temp.add(s.replace("[ERRORCODE]", encodedCode));
+                        replaced.add(s.replace("[ERRORCODE]", encodedCode));
                     }
                 }
 
-                return temp;
+                return replaced;
             } catch (Exception e) {
                 AdSdk.getInstance().getClass();
                 return links;

@@ -74,18 +74,18 @@ public final class UrlUtils {
 			// match wins.
 			if (responseCode == 200 && redirect != null) {
 				Pattern[] exps = { locationPattern, marketLocationPattern, refreshPattern, marketRefreshPattern };
-				String temp = null;
+				String found = null;
 				for (Pattern p : exps) {
 					Matcher m = p.matcher(redirect);
 					if (m.find()) {
-						temp = m.group(1);
+						found = m.group(1);
 					}
-					if (!TextUtils.isEmpty(temp)) {
+					if (!TextUtils.isEmpty(found)) {
 						break;
 					}
 				}
-				if (!TextUtils.isEmpty(temp))
-					redirect = temp;
+				if (!TextUtils.isEmpty(found))
+					redirect = found;
 			}
 		} else if (TextUtils.isEmpty(redirect)) {
 			// A 3xx with no location yields an empty string.
@@ -101,8 +101,8 @@ public final class UrlUtils {
 			} catch (MalformedURLException e) {
 			}
 		}
-		int port1 = redirect == null ? -1 : redirect.indexOf("market://");
-		if ((port1 > -1) && (port1 < 3)) {
+		int marketIndex = redirect == null ? -1 : redirect.indexOf("market://");
+		if ((marketIndex > -1) && (marketIndex < 3)) {
 			redirect = redirect.substring(redirect.indexOf("market://"));
 		}
 		return redirect;
