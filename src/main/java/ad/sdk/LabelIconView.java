@@ -82,7 +82,7 @@ public final class LabelIconView extends View {
         return width + paddingLeft + paddingRight;
     }
 
-    private void setDrawRoundRect(Canvas canvas) {
+    private void drawBackground(Canvas canvas) {
         bounds.left = 0.0F;
         bounds.top = 0.0F;
         bounds.right = getWidth();
@@ -141,7 +141,7 @@ public final class LabelIconView extends View {
      * Decodes the icon in ARGB_4444 and scales it to exactly iconWidth by iconHeight, ignoring
      * aspect ratio. Returns null with no icon or a failed decode.
      */
-    private Bitmap getBitmap() {
+    private Bitmap decodeIcon() {
         if (this.iconRes == 0) {
             return null;
         } else {
@@ -173,7 +173,7 @@ public final class LabelIconView extends View {
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // The rounded background is drawn first so text and icon paint over it.
-        this.setDrawRoundRect(canvas);
+        this.drawBackground(canvas);
         if (this.text != null && !this.text.trim().equals("")) {
             this.paint.setTextSize(this.textSize);
             this.paint.setColor(Color.WHITE);
@@ -194,7 +194,7 @@ public final class LabelIconView extends View {
 
         // Decoded on first draw and then reused on later draws.
         if (this.bitmap == null) {
-            this.bitmap = this.getBitmap();
+            this.bitmap = this.decodeIcon();
         }
 
         if (this.bitmap != null) {

@@ -10,22 +10,22 @@ import java.util.concurrent.TimeUnit;
  * FailingRunnable tasks.
  */
 public final class PriorityThreadPool extends ThreadPoolExecutor {
-    public final TaskPool.PoolListener policy;
+    public final TaskPool.PoolListener listener;
 
     public PriorityThreadPool(int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit unit, BlockingQueue workQueue,
-                        RejectedExecutionHandler handler, NoopPoolListener policy) {
+                        RejectedExecutionHandler handler, NoopPoolListener listener) {
         super(corePoolSize, maximumPoolSize, keepAliveTime, unit, workQueue, handler);
-        this.policy = policy;
+        this.listener = listener;
     }
 
     @Override
     public final void afterExecute(Runnable r, Throwable t) {
-        this.policy.getClass();
+        this.listener.getClass();
     }
 
     @Override
     public final void beforeExecute(Thread t, Runnable r) {
-        this.policy.getClass();
+        this.listener.getClass();
         if (r instanceof AbstractTask.FailingRunnable) {
             AbstractTask.FailingRunnable fr = (AbstractTask.FailingRunnable)r;
             fr.getClass();
