@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import ad.sdk.AdSdk;
 import ad.sdk.PlaybackListener;
-import ad.sdk.PlayerCallback;
+import ad.sdk.VideoTextureView;
 import ad.sdk.VideoPlaybackManager;
 import ad.sdk.VideoPlayerHolder;
 import ad.sdk.VideoProgressListener;
@@ -44,7 +44,7 @@ public class UGEVideoPlayer extends FrameLayout {
 
     public ProgressBar progressBar;
 
-    public PlayerCallback controller;
+    public VideoTextureView controller;
 
     /** 回调 */
     /**
@@ -825,11 +825,11 @@ public class UGEVideoPlayer extends FrameLayout {
         manager.videoPlayer = this;
         // Each start swaps in a new controller view; its surface listener is set before it is
         // added to the container.
-        PlayerCallback oldController = this.controller;
+        VideoTextureView oldController = this.controller;
         if (oldController != null) {
             this.container.removeView(oldController);
         }
-        this.controller = new PlayerCallback(this.context);
+        this.controller = new VideoTextureView(this.context);
         // Both -1 values are MATCH_PARENT, so the controller fills the container.
         LayoutParams str = new LayoutParams(-1, -1, Gravity.CENTER);
         this.controller.setSurfaceTextureListener(VideoPlaybackManager.getInstance()

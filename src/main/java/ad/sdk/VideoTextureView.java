@@ -6,9 +6,9 @@ import android.view.TextureView;
 /**
  * The surface the video player draws the video on.
  */
-public final class PlayerCallback extends TextureView {
+public final class VideoTextureView extends TextureView {
 
-    public PlayerCallback(Context context) {
+    public VideoTextureView(Context context) {
         super(context);
     }
 }
