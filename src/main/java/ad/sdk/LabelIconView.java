@@ -26,10 +26,7 @@ public final class LabelIconView extends View {
     public final int iconWidth = dpToPx(getContext(), 40.0F);
     public final int iconHeight = dpToPx(getContext(), 40.0F);
     public final int cornerRadius = dpToPx(getContext(), 4.0F);
-    /**
-     * Opaque black, 0xFF000000.
-     */
-    public int backgroundColor = -16777216;
+    public int backgroundColor = Color.BLACK;
     public final int gap = dpToPx(getContext(), 10.0F);
     public final int paddingLeft = dpToPx(getContext(), 10.0F);
     public final int paddingTop = dpToPx(getContext(), 10.0F);
@@ -85,7 +82,7 @@ public final class LabelIconView extends View {
         return width + paddingLeft + paddingRight;
     }
 
-    private void setDrawRoundRect(Canvas canvas) {
+    private void drawBackground(Canvas canvas) {
         bounds.left = 0.0F;
         bounds.top = 0.0F;
         bounds.right = getWidth();
@@ -144,10 +141,9 @@ public final class LabelIconView extends View {
      * Decodes the icon in ARGB_4444 and scales it to exactly iconWidth by iconHeight, ignoring
      * aspect ratio. Returns null with no icon or a failed decode.
      */
-    private Bitmap getBitmap() {
-        Bitmap result = null;
+    private Bitmap decodeIcon() {
         if (this.iconRes == 0) {
-            return result;
+            return null;
         } else {
             BitmapFactory.Options option = new BitmapFactory.Options();
             option.inPreferredConfig = Bitmap.Config.ARGB_4444;
@@ -177,7 +173,7 @@ public final class LabelIconView extends View {
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // The rounded background is drawn first so text and icon paint over it.
-        this.setDrawRoundRect(canvas);
+        this.drawBackground(canvas);
         if (this.text != null && !this.text.trim().equals("")) {
             this.paint.setTextSize(this.textSize);
             this.paint.setColor(Color.WHITE);
@@ -193,12 +189,12 @@ public final class LabelIconView extends View {
             // Centers the line box between top and the bottom padding. Subtracting ascent, which
             // is negative, moves from the box top down to the baseline.
             int baseline = (this.getHeight() - top - this.paddingBottom) / 2 + top - fontHeight / 2 - fm.ascent;
-            canvas.drawText(this.text, (float) left, (float) baseline, this.paint);
+            canvas.drawText(this.text, left, baseline, this.paint);
         }
 
         // Decoded on first draw and then reused on later draws.
         if (this.bitmap == null) {
-            this.bitmap = this.getBitmap();
+            this.bitmap = this.decodeIcon();
         }
 
         if (this.bitmap != null) {
@@ -214,16 +210,16 @@ public final class LabelIconView extends View {
 
             int left = this.paddingLeft + availableWidth / 2 - this.bitmap.getWidth() / 2;
             int top = this.paddingTop + availableHeight / 2 - this.bitmap.getHeight() / 2;
-            this.bounds.left = (float) left;
-            this.bounds.top = (float) top;
+            this.bounds.left = left;
+            this.bounds.top = top;
             this.bounds.right = left + this.iconWidth;
             this.bounds.bottom = top + this.iconHeight;
             canvas.save();
             // The clip keeps the corners of the rotated bitmap inside the icon box.
             canvas.clipRect(this.bounds);
             // Rotates about the icon box center by the angle SpinAnimation sets.
-            canvas.rotate((float) this.rotation, this.bounds.width() / 2.0F + left, this.bounds.height() / 2.0F + top);
-            canvas.drawBitmap(this.bitmap, left, top, (Paint) null);
+            canvas.rotate(this.rotation, this.bounds.width() / 2.0F + left, this.bounds.height() / 2.0F + top);
+            canvas.drawBitmap(this.bitmap, left, top, null);
             canvas.restore();
         }
 

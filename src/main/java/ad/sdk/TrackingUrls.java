@@ -25,16 +25,16 @@ public final class TrackingUrls {
                     }
                 }
 
-                ArrayList temp = new ArrayList();
+                ArrayList replaced = new ArrayList();
 
                 for (Object link : links) {
                     String s = (String) link;
                     if (s != null) {
-                        temp.add(s.replace("[ERRORCODE]", encodedCode));
+                        replaced.add(s.replace("[ERRORCODE]", encodedCode));
                     }
                 }
 
-                return temp;
+                return replaced;
             } catch (Exception e) {
                 AdSdk.getInstance().getClass();
                 return links;
@@ -56,7 +56,6 @@ public final class TrackingUrls {
         for (Object link : links) {
             String url = (String) link;
             try {
-                int index = links.indexOf(url);
                 // Throws for URLs shorter than 20 characters. The catch swallows it, so the
                 // request below still goes out.
                 String head = url.substring(0, 20);

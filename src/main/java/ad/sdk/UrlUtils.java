@@ -17,14 +17,14 @@ public final class UrlUtils {
 	 */
 	public static final Pattern placeholderPattern = Pattern.compile("\\{[^\\}]+\\}");
 	/**
-	 * Flag 2 is Pattern.CASE_INSENSITIVE. Group 1 captures the target URL.
+	 * Group 1 captures the target URL.
 	 */
-	public static final Pattern locationPattern = Pattern.compile("location.+[^'\"]?(http[^'\"\\s]+)", 2);
-	public static final Pattern marketLocationPattern = Pattern.compile("location.+[^'\"]?(market[^'\"\\s]+)", 2);
+	public static final Pattern locationPattern = Pattern.compile("location.+[^'\"]?(http[^'\"\\s]+)", Pattern.CASE_INSENSITIVE);
+	public static final Pattern marketLocationPattern = Pattern.compile("location.+[^'\"]?(market[^'\"\\s]+)", Pattern.CASE_INSENSITIVE);
 	public static final Pattern refreshPattern = Pattern.compile("http-equiv=['|\"]?refresh['|\"]?.+(http[^'\"\\s]+)",
-			2);
+			Pattern.CASE_INSENSITIVE);
 	public static final Pattern marketRefreshPattern = Pattern
-			.compile("http-equiv=['|\"]?refresh['|\"]?.+(market[^'\"\\s]+)", 2);
+			.compile("http-equiv=['|\"]?refresh['|\"]?.+(market[^'\"\\s]+)", Pattern.CASE_INSENSITIVE);
 
 	public static Uri.Builder buildUri(String url) {
 		try {
@@ -74,18 +74,18 @@ public final class UrlUtils {
 			// match wins.
 			if (responseCode == 200 && redirect != null) {
 				Pattern[] exps = { locationPattern, marketLocationPattern, refreshPattern, marketRefreshPattern };
-				String temp = null;
+				String found = null;
 				for (Pattern p : exps) {
 					Matcher m = p.matcher(redirect);
 					if (m.find()) {
-						temp = m.group(1);
+						found = m.group(1);
 					}
-					if (!TextUtils.isEmpty(temp)) {
+					if (!TextUtils.isEmpty(found)) {
 						break;
 					}
 				}
-				if (!TextUtils.isEmpty(temp))
-					redirect = temp;
+				if (!TextUtils.isEmpty(found))
+					redirect = found;
 			}
 		} else if (TextUtils.isEmpty(redirect)) {
 			// A 3xx with no location yields an empty string.
@@ -96,16 +96,14 @@ public final class UrlUtils {
 				// such as market://, throws and is kept as it is.
 				URL u = new URL(new URL(requestUrl), redirect);
 				int port = u.getPort() > 0 ? u.getPort() : -1;
-				String temp = port > 0 ? u.getProtocol() + "://" + u.getHost() + ":" + port + u.getFile()
+				redirect = port > 0 ? u.getProtocol() + "://" + u.getHost() + ":" + port + u.getFile()
 						: u.getProtocol() + "://" + u.getHost() + u.getFile();
-				redirect = temp;
 			} catch (MalformedURLException e) {
 			}
 		}
-		int port1 = redirect == null ? -1 : redirect.indexOf("market://");
-		if ((port1 > -1) && (port1 < 3)) {
-			String url = redirect.substring(redirect.indexOf("market://"));
-			redirect = url;
+		int marketIndex = redirect == null ? -1 : redirect.indexOf("market://");
+		if ((marketIndex > -1) && (marketIndex < 3)) {
+			redirect = redirect.substring(redirect.indexOf("market://"));
 		}
 		return redirect;
 	}
@@ -123,7 +121,7 @@ public final class UrlUtils {
 					String path = u.getPath();
 					isMarket = path.endsWith(".apk");
 				} catch (MalformedURLException e) {
-					AdSdk.getInstance().log(UrlUtils.class, new Object[] { e });
+					AdSdk.getInstance().log(UrlUtils.class, e);
 				}
 			}
 		}

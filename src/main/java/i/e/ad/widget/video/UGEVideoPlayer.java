@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import ad.sdk.AdSdk;
 import ad.sdk.PlaybackListener;
-import ad.sdk.PlayerCallback;
+import ad.sdk.VideoTextureView;
 import ad.sdk.VideoPlaybackManager;
 import ad.sdk.VideoPlayerHolder;
 import ad.sdk.VideoProgressListener;
@@ -41,7 +41,7 @@ public class UGEVideoPlayer extends FrameLayout {
 
     public ProgressBar progressBar;
 
-    public PlayerCallback textureView;
+    public VideoTextureView textureView;
 
     /** 回调 */
     /**
@@ -821,11 +821,11 @@ public class UGEVideoPlayer extends FrameLayout {
         manager.videoPlayer = this;
         // Each start swaps in a new texture view; its surface listener is set before it is
         // added to the container.
-        PlayerCallback oldTextureView = this.textureView;
+        VideoTextureView oldTextureView = this.textureView;
         if (oldTextureView != null) {
             this.container.removeView(oldTextureView);
         }
-        this.textureView = new PlayerCallback(this.context);
+        this.textureView = new VideoTextureView(this.context);
         // Both MATCH_PARENT, so the texture view fills the container.
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER);
         this.textureView.setSurfaceTextureListener(VideoPlaybackManager.getInstance()
