@@ -42,9 +42,9 @@ public class AdChoiceView extends FrameLayout {
         // This stays null until the branch that constructs it runs. The gravity assignment and
         // addView both rely on that branch having run first.
         FrameLayout.LayoutParams layoutParams = null;
-        String z = "\u06df\u06e6\u06d8\u06d8\u06d7\u06e0\u06eb\u06dc\u06e8\u06e4\u06d9\u06dc\u06dc\u06d8\u06e1\u06e6\u06e1\u06d8\u06d9\u06ec\u06e0\u06eb\u06d7";
+        String state = "\u06df\u06e6\u06d8\u06d8\u06d7\u06e0\u06eb\u06dc\u06e8\u06e4\u06d9\u06dc\u06dc\u06d8\u06e1\u06e6\u06e1\u06d8\u06d9\u06ec\u06e0\u06eb\u06d7";
         outer: while (true) {
-            switch (z.hashCode() ^ 0xfc ^ 0x23260f1) {
+            switch (state.hashCode() ^ 0xfc ^ 0x23260f1) {
                 case -1737275528:
                     {
                         String inner = "\u06e7\u06e5\u06e2\u06df\u06db\u06eb\u06e2\u06ec\u06e4\u06e2\u06e8\u06d8\u06e2\u06e0\u06eb\u06dc\u06e6";
@@ -62,13 +62,13 @@ public class AdChoiceView extends FrameLayout {
                                             : "\u06e0\u06e7\u06d7\u06da\u06e0\u06e0\u06e7\u06d6\u06e6\u06d8\u06eb\u06d9\u06d9\u06d9\u06db\u06e5\u06d9\u06e0\u06dc";
                                     continue;
                                 case -1158355354:
-                                    z = "\u06ec\u06da\u06d8\u06d8\u06e8\u06e1\u06d9\u06dc\u06e8\u06d8\u06e2\u06d6\u06d6\u06d9\u06e2\u06df\u06db\u06d8\u06eb\u06e2\u06e7\u06e8\u06e0\u06da\u06e1";
+                                    state = "\u06ec\u06da\u06d8\u06d8\u06e8\u06e1\u06d9\u06dc\u06e8\u06d8\u06e2\u06d6\u06d6\u06d9\u06e2\u06df\u06db\u06d8\u06eb\u06e2\u06e7\u06e8\u06e0\u06da\u06e1";
                                     continue outer;
                                 case 286373997:
                                     // This is the same state string that addView leads to, so on
                                     // this outcome control rejoins the path just after the view is
                                     // attached.
-                                    z = "\u06dc\u06ec\u06dc\u06df\u06e4\u06e4\u06e2\u06d9\u06e8\u06d8\u06e6\u06d6\u06d8\u06e6\u06e1\u06e7\u06dc\u06eb\u06da";
+                                    state = "\u06dc\u06ec\u06dc\u06df\u06e4\u06e4\u06e2\u06d9\u06e8\u06d8\u06e6\u06d6\u06d8\u06e6\u06e1\u06e7\u06dc\u06eb\u06da";
                                     continue outer;
                                 default:
                                     continue;
@@ -79,32 +79,32 @@ public class AdChoiceView extends FrameLayout {
                     return;
                 case -1024483202:
                     viewGroup.addView(this, layoutParams);
-                    z = "\u06dc\u06ec\u06dc\u06df\u06e4\u06e4\u06e2\u06d9\u06e8\u06d8\u06e6\u06d6\u06d8\u06e6\u06e1\u06e7\u06dc\u06eb\u06da";
+                    state = "\u06dc\u06ec\u06dc\u06df\u06e4\u06e4\u06e2\u06d9\u06e8\u06d8\u06e6\u06d6\u06d8\u06e6\u06e1\u06e7\u06dc\u06eb\u06da";
                     continue;
                 case -420780096:
-                    z = "\u06e6\u06d8\u06da\u06df\u06e2\u06e4\u06e0\u06e6\u06df\u06e0\u06e1\u06d7\u06e6\u06e7\u06d8\u06d6\u06e8\u06d9\u06eb\u06e7\u06e7";
+                    state = "\u06e6\u06d8\u06da\u06df\u06e2\u06e4\u06e0\u06e6\u06df\u06e0\u06e1\u06d7\u06e6\u06e7\u06d8\u06d6\u06e8\u06d9\u06eb\u06e7\u06e7";
                     continue;
                 case -385812209:
                     layoutParams.gravity = Gravity.BOTTOM | Gravity.START;
-                    z = "\u06df\u06da\u06e0\u06d9\u06e1\u06e4\u06e4\u06e4\u06e0\u06e7\u06d9\u06e0\u06e1\u06df\u06e0\u06ec\u06db\u06d8\u06d8\u06e5\u06eb\u06e6\u06d9\u06e5\u06d6\u06ec\u06d9\u06d6";
+                    state = "\u06df\u06da\u06e0\u06d9\u06e1\u06e4\u06e4\u06e4\u06e0\u06e7\u06d9\u06e0\u06e1\u06df\u06e0\u06ec\u06db\u06d8\u06d8\u06e5\u06eb\u06e6\u06d9\u06e5\u06d6\u06ec\u06d9\u06d6";
                     continue;
                 case 269962024:
-                    z = "\u06e8\u06dc\u06df\u06da\u06e1\u06db\u06e6\u06e8\u06e2\u06e0\u06d7\u06e0\u06e1\u06da\u06e0\u06e7\u06e7";
+                    state = "\u06e8\u06dc\u06df\u06da\u06e1\u06db\u06e6\u06e8\u06e2\u06e0\u06d7\u06e0\u06e1\u06da\u06e0\u06e7\u06e7";
                     continue;
                 case 794804897:
                     // MATCH_PARENT for width and height, so this view covers viewGroup and
                     // its click listener spans the whole area.
                     layoutParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-                    z = "\u06e4\u06e7\u06e8\u06d8\u06e4\u06da\u06e5\u06d8\u06e4\u06ec\u06dc\u06eb\u06eb\u06e1\u06df\u06d8";
+                    state = "\u06e4\u06e7\u06e8\u06d8\u06e4\u06da\u06e5\u06d8\u06e4\u06ec\u06dc\u06eb\u06eb\u06e1\u06df\u06d8";
                     continue;
                 case 1083974252:
-                    z = "\u06eb\u06e7\u06e0\u06d7\u06e0\u06ec\u06e7\u06e2\u06d6\u06d8\u06da\u06df\u06e2\u06d8\u06d6\u06dc\u06e5\u06dc\u06e1";
+                    state = "\u06eb\u06e7\u06e0\u06d7\u06e0\u06ec\u06e7\u06e2\u06d6\u06d8\u06da\u06df\u06e2\u06d8\u06d6\u06dc\u06e5\u06dc\u06e1";
                     continue;
                 case 1281154377:
                     // The delegate built here supplies the icon size, the image URL and the click
                     // URL.
                     setAdChoiceCallBack(new AdChoiceInfo(ad));
-                    z = "\u06df\u06e5\u06e1\u06e0\u06d6\u06d8\u06ec\u06e0\u06d7\u06e8\u06d8\u06d8\u06d8\u06d9\u06eb\u06e8\u06d8\u06d6\u06d7\u06e1\u06e2\u06e8\u06e4";
+                    state = "\u06df\u06e5\u06e1\u06e0\u06d6\u06d8\u06ec\u06e0\u06d7\u06e8\u06d8\u06d8\u06d8\u06d9\u06eb\u06e8\u06d8\u06d6\u06d7\u06e1\u06e2\u06e8\u06e4";
                     continue;
                 default:
                     continue;
@@ -117,17 +117,17 @@ public class AdChoiceView extends FrameLayout {
      * The caller has to place the view.
      */
     public void setChoiceView(Ad ad) {
-        String z = "\u06df\u06e6\u06e5\u06da\u06d6\u06e7\u06d8\u06db\u06e2\u06e6\u06e2\u06da\u06df\u06eb\u06e5\u06d8\u06db\u06e8\u06d9\u06d8\u06e7\u06e4\u06e1\u06dc\u06d7\u06ec\u06eb\u06dc";
+        String state = "\u06df\u06e6\u06e5\u06da\u06d6\u06e7\u06d8\u06db\u06e2\u06e6\u06e2\u06da\u06df\u06eb\u06e5\u06d8\u06db\u06e8\u06d9\u06d8\u06e7\u06e4\u06e1\u06dc\u06d7\u06ec\u06eb\u06dc";
         outer: while (true) {
-            switch (z.hashCode() ^ 0x234 ^ 0x5143d632) {
+            switch (state.hashCode() ^ 0x234 ^ 0x5143d632) {
                 case -549501174:
                 case 2006724368:
                     return;
                 case -266509118:
-                    z = "\u06d8\u06d8\u06e1\u06d8\u06d9\u06df\u06e1\u06e0\u06e2\u06e2\u06e5\u06d9\u06e6\u06e2\u06e5\u06da\u06e5\u06e5\u06e7\u06d8\u06e7\u06eb\u06e2";
+                    state = "\u06d8\u06d8\u06e1\u06d8\u06d9\u06df\u06e1\u06e0\u06e2\u06e2\u06e5\u06d9\u06e6\u06e2\u06e5\u06da\u06e5\u06e5\u06e7\u06d8\u06e7\u06eb\u06e2";
                     continue;
                 case 430274771:
-                    z = "\u06e4\u06e0\u06e4\u06da\u06d8\u06d6\u06d8\u06d6\u06e6\u06e8\u06d8\u06d9\u06e1\u06da\u06d9\u06e2\u06dc\u06d8\u06e2\u06d9\u06e5\u06d8\u06e1\u06da\u06d6";
+                    state = "\u06e4\u06e0\u06e4\u06da\u06d8\u06d6\u06d8\u06d6\u06e6\u06e8\u06d8\u06d9\u06e1\u06da\u06d9\u06e2\u06dc\u06d8\u06e2\u06d9\u06e5\u06d8\u06e1\u06da\u06d6";
                     continue;
                 case 697069002:
                     {
@@ -142,13 +142,13 @@ public class AdChoiceView extends FrameLayout {
                                             : "\u06ec\u06d7\u06e1\u06e1\u06e8\u06d6\u06d6\u06d7\u06d9\u06e6\u06db\u06d8\u06d7\u06e5\u06d8\u06db\u06e2\u06dc\u06d6\u06e2\u06ec\u06d6\u06ec\u06e4\u06e2\u06e6\u06e6";
                                     continue;
                                 case -1628085479:
-                                    z = "\u06e7\u06df\u06d6\u06d8\u06e2\u06d9\u06e8\u06e7\u06e5\u06e7\u06d8\u06dc\u06df\u06e5\u06d8\u06e1\u06d7\u06d8\u06eb\u06e1\u06db";
+                                    state = "\u06e7\u06df\u06d6\u06d8\u06e2\u06d9\u06e8\u06e7\u06e5\u06e7\u06d8\u06dc\u06df\u06e5\u06d8\u06e1\u06d7\u06d8\u06eb\u06e1\u06db";
                                     continue outer;
                                 case 1292890398:
                                     inner = "\u06e1\u06e1\u06e7\u06d8\u06db\u06eb\u06e4\u06ec\u06d8\u06eb\u06dc\u06e8\u06dc\u06db\u06e6\u06e5\u06d8";
                                     continue;
                                 case 1734364846:
-                                    z = "\u06df\u06e4\u06d6\u06d8\u06e1\u06eb\u06e2\u06e2\u06e6\u06d9\u06eb\u06eb\u06d8\u06d9\u06d7\u06e4\u06e5\u06e2\u06d7\u06db\u06e5\u06e4\u06df\u06d7\u06d6\u06d8";
+                                    state = "\u06df\u06e4\u06d6\u06d8\u06e1\u06eb\u06e2\u06e2\u06e6\u06d9\u06eb\u06eb\u06d8\u06d9\u06d7\u06e4\u06e5\u06e2\u06d7\u06db\u06e5\u06e4\u06df\u06d7\u06d6\u06d8";
                                     continue outer;
                                 default:
                                     continue;
@@ -157,7 +157,7 @@ public class AdChoiceView extends FrameLayout {
                     }
                 case 909938489:
                     setAdChoiceCallBack(new AdChoiceInfoAlt(ad));
-                    z = "\u06dc\u06d8\u06d7\u06da\u06dc\u06eb\u06dc\u06d8\u06e8\u06d6\u06d8\u06e5\u06d8\u06e4\u06e7\u06e5\u06e2\u06e1\u06e4";
+                    state = "\u06dc\u06d8\u06d7\u06da\u06dc\u06eb\u06dc\u06d8\u06e8\u06d6\u06d8\u06e5\u06d8\u06e4\u06e7\u06e5\u06e2\u06e1\u06e4";
                     continue;
                 default:
                     continue;
@@ -169,27 +169,27 @@ public class AdChoiceView extends FrameLayout {
      * Opens delegate.getAdClickUrl() using this view's context.
      */
     private void openClickUrl(AdDelegate delegate, View view) {
-        String z = "\u06e8\u06e2\u06dc\u06df\u06e7\u06d8\u06d8\u06d8\u06e5\u06d7\u06e7\u06d7\u06d8\u06d6\u06da\u06d9\u06e8\u06ec\u06e5";
+        String state = "\u06e8\u06e2\u06dc\u06df\u06e7\u06d8\u06d8\u06d8\u06e5\u06d7\u06e7\u06d7\u06d8\u06d6\u06da\u06d9\u06e8\u06ec\u06e5";
         while (true) {
-            switch (z.hashCode() ^ 0xcc ^ 0xb253c5a6) {
+            switch (state.hashCode() ^ 0xcc ^ 0xb253c5a6) {
                 case -1316946871:
                     {
                         // The URL is read at click time, not when the listener was set, so the
                         // delegate's value at the moment of the tap is the one that opens.
                         AdManage.openUrl(getContext(), delegate.getAdClickUrl());
-                        z = "\u06e8\u06e0\u06df\u06d9\u06d6\u06e2\u06d6\u06e5\u06e0\u06e4\u06df\u06e5\u06d8\u06db\u06d8\u06d8\u06e6\u06d9\u06e1\u06ec\u06db\u06d6\u06d8\u06e4\u06e1\u06e8\u06da\u06d6\u06db";
+                        state = "\u06e8\u06e0\u06df\u06d9\u06d6\u06e2\u06d6\u06e5\u06e0\u06e4\u06df\u06e5\u06d8\u06db\u06d8\u06d8\u06e6\u06d9\u06e1\u06ec\u06db\u06d6\u06d8\u06e4\u06e1\u06e8\u06da\u06d6\u06db";
                         continue;
                     }
                 case -1114294701:
-                    z = "\u06e6\u06d9\u06e2\u06d9\u06da\u06db\u06ec\u06ec\u06e7\u06ec\u06d7\u06df\u06db";
+                    state = "\u06e6\u06d9\u06e2\u06d9\u06da\u06db\u06ec\u06ec\u06e7\u06ec\u06d7\u06df\u06db";
                     continue;
                 case -735171853:
                     return;
                 case 1124158206:
-                    z = "\u06e7\u06e6\u06e4\u06e1\u06d6\u06e2\u06da\u06e5\u06eb\u06d8\u06d9\u06e1\u06e1\u06e1\u06d8\u06dc\u06d7\u06dc\u06d8";
+                    state = "\u06e7\u06e6\u06e4\u06e1\u06d6\u06e2\u06da\u06e5\u06eb\u06d8\u06d9\u06e1\u06e1\u06e1\u06d8\u06dc\u06d7\u06dc\u06d8";
                     continue;
                 case 1604879085:
-                    z = "\u06db\u06e1\u06d8\u06d8\u06d9\u06e6\u06d9\u06e5\u06e2\u06e5\u06d8\u06df\u06e4\u06da\u06e6\u06ec\u06d7\u06d6\u06d7\u06eb\u06d9\u06eb\u06d9\u06e6\u06e2\u06e4";
+                    state = "\u06db\u06e1\u06d8\u06d8\u06d9\u06e6\u06d9\u06e5\u06e2\u06e5\u06d8\u06df\u06e4\u06da\u06e6\u06ec\u06d7\u06d6\u06d7\u06eb\u06d9\u06eb\u06d9\u06e6\u06e2\u06e4";
                     continue;
                 default:
                     continue;
@@ -201,18 +201,18 @@ public class AdChoiceView extends FrameLayout {
      * Adds the icon for adDelegate. The null test below decides whether addChoiceImage runs.
      */
     private void setAdChoiceCallBack(AdDelegate adDelegate) {
-        String z = "\u06e8\u06e6\u06e4\u06e8\u06e4\u06e5\u06d9\u06db\u06e1\u06e2\u06da\u06e0\u06e0\u06db\u06d6\u06da\u06ec\u06db\u06e2\u06e5\u06e2";
+        String state = "\u06e8\u06e6\u06e4\u06e8\u06e4\u06e5\u06d9\u06db\u06e1\u06e2\u06da\u06e0\u06e0\u06db\u06d6\u06da\u06ec\u06db\u06e2\u06e5\u06e2";
         outer: while (true) {
-            switch (z.hashCode() ^ 0x233 ^ 0x5ea182d9) {
+            switch (state.hashCode() ^ 0x233 ^ 0x5ea182d9) {
                 case -1987188753:
-                    z = "\u06e2\u06e5\u06e7\u06e2\u06d8\u06dc\u06e0\u06da\u06e5\u06d8\u06d7\u06e4\u06d7\u06e2\u06df\u06e1\u06d6\u06d8\u06e2\u06e4\u06d6\u06eb\u06e7";
+                    state = "\u06e2\u06e5\u06e7\u06e2\u06d8\u06dc\u06e0\u06da\u06e5\u06d8\u06d7\u06e4\u06d7\u06e2\u06df\u06e1\u06d6\u06d8\u06e2\u06e4\u06d6\u06eb\u06e7";
                     continue;
                 case -1875426417:
-                    z = "\u06d6\u06d9\u06ec\u06db\u06dc\u06d8\u06e2\u06e5\u06e4\u06ec\u06db\u06df\u06dc\u06e8\u06d6\u06d8\u06eb\u06d9\u06da\u06db\u06e4\u06da\u06e6\u06d6\u06e5";
+                    state = "\u06d6\u06d9\u06ec\u06db\u06dc\u06d8\u06e2\u06e5\u06e4\u06ec\u06db\u06df\u06dc\u06e8\u06d6\u06d8\u06eb\u06d9\u06da\u06db\u06e4\u06da\u06e6\u06d6\u06e5";
                     continue;
                 case -652190360:
                     addChoiceImage(adDelegate);
-                    z = "\u06db\u06d9\u06ec\u06e4\u06e7\u06e1\u06db\u06dc\u06e8\u06d8\u06e2\u06e2\u06d9\u06e2\u06e7\u06d6\u06d8\u06e8\u06e0\u06d8\u06d8\u06db\u06d9\u06e1";
+                    state = "\u06db\u06d9\u06ec\u06e4\u06e7\u06e1\u06db\u06dc\u06e8\u06d8\u06e2\u06e2\u06d9\u06e2\u06e7\u06d6\u06d8\u06e8\u06e0\u06d8\u06d8\u06db\u06d9\u06e1";
                     continue;
                 case -190536314:
                     return;
@@ -224,7 +224,7 @@ public class AdChoiceView extends FrameLayout {
                                 case -1995663747:
                                     // This is the same state string that follows addChoiceImage,
                                     // so this outcome goes straight past adding the icon.
-                                    z = "\u06db\u06d9\u06ec\u06e4\u06e7\u06e1\u06db\u06dc\u06e8\u06d8\u06e2\u06e2\u06d9\u06e2\u06e7\u06d6\u06d8\u06e8\u06e0\u06d8\u06d8\u06db\u06d9\u06e1";
+                                    state = "\u06db\u06d9\u06ec\u06e4\u06e7\u06e1\u06db\u06dc\u06e8\u06d8\u06e2\u06e2\u06d9\u06e2\u06e7\u06d6\u06d8\u06e8\u06e0\u06d8\u06d8\u06db\u06d9\u06e1";
                                     continue outer;
                                 case -1879120048:
                                     // addChoiceImage dereferences adDelegate for its size and
@@ -237,7 +237,7 @@ public class AdChoiceView extends FrameLayout {
                                     inner = "\u06e2\u06e7\u06e6\u06d8\u06dc\u06e0\u06e8\u06d8\u06df\u06e2\u06df\u06df\u06da\u06d6\u06e7\u06d8\u06e7";
                                     continue;
                                 case 1979758126:
-                                    z = "\u06e2\u06dc\u06e4\u06e4\u06e6\u06e2\u06e2\u06e8\u06d8\u06db\u06e2\u06da\u06d8\u06e8\u06db\u06e7\u06dc\u06eb";
+                                    state = "\u06e2\u06dc\u06e4\u06e4\u06e6\u06e2\u06e2\u06e8\u06d8\u06db\u06e2\u06da\u06d8\u06e8\u06db\u06e7\u06dc\u06eb";
                                     continue outer;
                                 default:
                                     continue;
@@ -258,35 +258,35 @@ public class AdChoiceView extends FrameLayout {
         // This is null until the branch that creates it runs. The load and addView branches need
         // it to exist.
         ImageView imageView = null;
-        String z = "\u06e0\u06e1\u06e8\u06d9\u06dc\u06d7\u06e0\u06e6\u06e4\u06d9\u06e4\u06d6\u06d8\u06e2\u06e0\u06da\u06e0\u06e7";
+        String state = "\u06e0\u06e1\u06e8\u06d9\u06dc\u06d7\u06e0\u06e6\u06e4\u06d9\u06e4\u06d6\u06d8\u06e2\u06e0\u06da\u06e0\u06e7";
         while (true) {
-            switch (z.hashCode() ^ 0x37c ^ 0xbb83d7ef) {
+            switch (state.hashCode() ^ 0x37c ^ 0xbb83d7ef) {
                 case -2142554249:
                     // The delegate's width and height go through dp2px before being used as the
                     // child's layout size.
                     addView(imageView,
                             DeviceUtils.dp2px(getContext(), adDelegate.getWidth()),
                             DeviceUtils.dp2px(getContext(), adDelegate.getHeight()));
-                    z = "\u06d8\u06e0\u06ec\u06e6\u06e5\u06ec\u06e1\u06da\u06d9\u06da\u06e0\u06ec\u06e5\u06db\u06d8\u06e2\u06e7";
+                    state = "\u06d8\u06e0\u06ec\u06e6\u06e5\u06ec\u06e1\u06da\u06d9\u06da\u06e0\u06ec\u06e5\u06db\u06d8\u06e2\u06e7";
                     continue;
                 case -1923926474:
-                    z = "\u06d8\u06d9\u06d8\u06dc\u06e4\u06e2\u06d8\u06e4\u06e8\u06e7\u06df\u06d6\u06e0\u06d7\u06da\u06da\u06eb\u06e1\u06d8\u06dc\u06e5\u06d6\u06da\u06e7\u06ec";
+                    state = "\u06d8\u06d9\u06d8\u06dc\u06e4\u06e2\u06d8\u06e4\u06e8\u06e7\u06df\u06d6\u06e0\u06d7\u06da\u06da\u06eb\u06e1\u06d8\u06dc\u06e5\u06d6\u06da\u06e7\u06ec";
                     continue;
                 case -1405510517:
-                    z = "\u06e5\u06dc\u06e0\u06d7\u06e8\u06e5\u06d8\u06e2\u06da\u06e0\u06dc\u06db\u06e5\u06d8\u06dc\u06e5\u06dc\u06d8\u06e0\u06db\u06ec";
+                    state = "\u06e5\u06dc\u06e0\u06d7\u06e8\u06e5\u06d8\u06e2\u06da\u06e0\u06dc\u06db\u06e5\u06d8\u06dc\u06e5\u06dc\u06d8\u06e0\u06db\u06ec";
                     continue;
                 case -999346389:
                     // strip spaces and load the image over https
                     ImageLoader.with(getContext()).load(
                             adDelegate.getImageUrl().replaceAll(" ", "").
                                     replaceFirst("http://","https://")).into(imageView);
-                    z = "\u06e5\u06e7\u06d6\u06df\u06e6\u06e2\u06e0\u06e5\u06da\u06db\u06e0\u06e6\u06db\u06e8\u06e2\u06ec\u06eb\u06dc\u06d8";
+                    state = "\u06e5\u06e7\u06d6\u06df\u06e6\u06e2\u06e0\u06e5\u06da\u06db\u06e0\u06e6\u06db\u06e8\u06e2\u06ec\u06eb\u06dc\u06d8";
                     continue;
                 case -961861227:
                     return;
                 case -110261812:
                     imageView = new ImageView(getContext());
-                    z = "\u06d8\u06eb\u06e0\u06e6\u06e5\u06e6\u06d8\u06e5\u06ec\u06dc\u06dc\u06d7\u06e8\u06d8\u06d9\u06d6\u06d8\u06d6\u06e5\u06d8\u06e5\u06e5\u06d9\u06ec\u06e1\u06d6\u06d8\u06d6\u06d7\u06e5";
+                    state = "\u06d8\u06eb\u06e0\u06e6\u06e5\u06e6\u06d8\u06e5\u06ec\u06dc\u06dc\u06d7\u06e8\u06d8\u06d9\u06d6\u06d8\u06d6\u06e5\u06d8\u06e5\u06e5\u06d9\u06ec\u06e1\u06d6\u06d8\u06d6\u06d7\u06e5";
                     continue;
                 case 1176920238:
                     {
@@ -317,7 +317,7 @@ public class AdChoiceView extends FrameLayout {
                                 }
                             }
                         });
-                        z = "\u06e8\u06e0\u06e7\u06e1\u06d6\u06e5\u06db\u06df\u06d6\u06ec\u06e4\u06dc\u06e8\u06e5\u06db\u06d7\u06df\u06d9";
+                        state = "\u06e8\u06e0\u06e7\u06e1\u06d6\u06e5\u06db\u06df\u06d6\u06ec\u06e4\u06dc\u06e8\u06e5\u06db\u06d7\u06df\u06d9";
                         continue;
                     }
                 default:

@@ -185,20 +185,20 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
                                    onCompletionListener) {
         // The current step is picked by this string's hash. Each case assigns the string for the
         // step that runs next.
-        String face = "\u06d9\u06e0\u06e1\u06d9\u06dc\u06d8\u06d8\u06d9\u06dc\u06e0\u06dc\u06e2\u06e8\u06d8\u06db\u06ec\u06d6\u06d8\u06d7\u06e0\u06d9";
+        String state = "\u06d9\u06e0\u06e1\u06d9\u06dc\u06d8\u06d8\u06d9\u06dc\u06e0\u06dc\u06e2\u06e8\u06d8\u06db\u06ec\u06d6\u06d8\u06d7\u06e0\u06d9";
         StringBuilder sb = null;
         String appId = null;
         Bundle serverParameters = null;
         // Each step is selected by the hash of the current state string.
         loop:
         while (true) {
-            // The hash is XORed with two constants before matching. Every string assigned to face
-            // must land on a case label: one that hits default leaves face unchanged and loops
+            // The hash is XORed with two constants before matching. Every string assigned to state
+            // must land on a case label: one that hits default leaves state unchanged and loops
             // forever.
-            switch (face.hashCode() ^ 319 ^ 0xb3b57e8b) {
+            switch (state.hashCode() ^ 319 ^ 0xb3b57e8b) {
                 case -1864198723 -> {
                     getWrappingSdk().getConfiguration().getConsentDialogState();
-                    face = "\u06e4\u06e5\u06eb\u06dc\u06ec\u06dc\u06e8\u06d9\u06db\u06df\u06e8\u06d7\u06e8\u06df\u06d9\u06e5\u06e7\u06d8\u06e1\u06e8\u06e7\u06d8\u06e0\u06df\u06d9";
+                    state = "\u06e4\u06e5\u06eb\u06dc\u06ec\u06dc\u06e8\u06d9\u06db\u06df\u06e8\u06d7\u06e8\u06df\u06d9\u06e5\u06e7\u06d8\u06e1\u06e8\u06e7\u06d8\u06e0\u06df\u06d9";
                 }
                 // These are the only ways out of the outer loop. initialize returns normally on
                 // every path that ends here.
@@ -210,88 +210,88 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
                     // is not given a reference tied to the activity's lifetime. appId may
                     // still be null here if no check ran before this step.
                     SdkCore.getInstance().init(activity.getApplicationContext(), appId);
-                    face = "\u06e0\u06db\u06d7\u06e7\u06e6\u06e5\u06da\u06d6\u06e2\u06eb\u06e6\u06dc\u06e7\u06e5\u06d9";
+                    state = "\u06e0\u06db\u06d7\u06e7\u06e6\u06e5\u06da\u06d6\u06e2\u06eb\u06e6\u06dc\u06e7\u06e5\u06d9";
                 }
                 case -1349651771 -> {
                     // Reached when the activity is null. The SDK core init needs
                     // activity.getApplicationContext(), so that call cannot run on this path.
                     e("Failed to init nm ads sdk due to empty activity.");
-                    face = "\u06e1\u06e7\u06e4\u06d6\u06e7\u06db\u06ec\u06e4\u06e5\u06e4\u06da\u06dc\u06d6\u06dc\u06d8\u06d8\u06e2\u06e5\u06e5\u06d8\u06db\u06d9\u06e5\u06d8";
+                    state = "\u06e1\u06e7\u06e4\u06d6\u06e7\u06db\u06ec\u06e4\u06e5\u06e4\u06da\u06dc\u06d6\u06dc\u06d8\u06d8\u06e2\u06e5\u06e5\u06d8\u06db\u06d9\u06e5\u06d8";
                 }
                 case -1236881337 -> {
                     sb.append("Initializing NM ads SDK with app id: ");
-                    face = "\u06df\u06da\u06e5\u06d8\u06eb\u06e1\u06dc\u06e6\u06d9\u06e8\u06d8\u06da\u06e6\u06e7\u06d8\u06e4\u06d6\u06e0\u06dc\u06e1\u06e5\u06d8\u06e5\u06d9\u06e2\u06e5\u06e1\u06e5";
+                    state = "\u06df\u06da\u06e5\u06d8\u06eb\u06e1\u06dc\u06e6\u06d9\u06e8\u06d8\u06da\u06e6\u06e7\u06d8\u06e4\u06d6\u06e0\u06dc\u06e1\u06e5\u06d8\u06e5\u06d9\u06e2\u06e5\u06e1\u06e5";
                 }
                 case -1068498902 -> {
                     "true".equals(serverParameters.getString(DEBUG_KEY));
-                    face = "\u06d6\u06d6\u06e0\u06dc\u06e4\u06e1\u06e8\u06d6\u06eb\u06e5\u06eb\u06e6\u06dc\u06e5\u06d8\u06d8\u06dc\u06d7\u06dc";
+                    state = "\u06d6\u06d6\u06e0\u06dc\u06e4\u06e1\u06e8\u06d6\u06eb\u06e5\u06eb\u06e6\u06dc\u06e5\u06d8\u06d8\u06dc\u06d7\u06dc";
                 }
                 case -962032836 -> {
                     AppLovinSdkConfiguration.ConsentDialogState consentDialogState = AppLovinSdkConfiguration.ConsentDialogState.APPLIES;
-                    face = "\u06e7\u06e8\u06e2\u06da\u06dc\u06e0\u06d6\u06e2\u06e0\u06df\u06d9\u06d9\u06ec\u06eb\u06e2";
+                    state = "\u06e7\u06e8\u06e2\u06da\u06dc\u06e0\u06d6\u06e2\u06e0\u06df\u06d9\u06d9\u06ec\u06eb\u06e2";
                 }
                 case -916745206 -> {
                     log(sb.toString());
-                    face = "\u06e7\u06da\u06e8\u06d8\u06db\u06d9\u06d8\u06d8\u06d8\u06d6\u06d8\u06e1\u06ec\u06dc\u06e6\u06d6\u06d8\u06db\u06eb\u06d8\u06d8\u06e7\u06df\u06d7\u06e6\u06e5\u06dc";
+                    state = "\u06e7\u06da\u06e8\u06d8\u06db\u06d9\u06d8\u06d8\u06d8\u06d6\u06d8\u06e1\u06ec\u06dc\u06e6\u06d6\u06d8\u06db\u06eb\u06d8\u06d8\u06e7\u06df\u06d7\u06e6\u06e5\u06dc";
                 }
                 case -617187491 -> {
                     sb.append(appId);
-                    face = "\u06e6\u06d6\u06d8\u06d8\u06e5\u06e1\u06e1\u06e2\u06e8\u06e8\u06d8\u06d7\u06e0\u06e1\u06e1\u06e0\u06e8\u06d8\u06dc\u06eb\u06dc\u06e2\u06e5\u06e4\u06ec\u06ec\u06e8\u06da\u06eb\u06e7";
+                    state = "\u06e6\u06d6\u06d8\u06d8\u06e5\u06e1\u06e1\u06e2\u06e8\u06e8\u06d8\u06d7\u06e0\u06e1\u06e1\u06e0\u06e8\u06d8\u06dc\u06eb\u06dc\u06e2\u06e5\u06e4\u06ec\u06ec\u06e8\u06da\u06eb\u06e7";
                 }
                 case -590648601 -> {
                     // serverParameters stays null until this step runs. The getString steps must
                     // come after it or they throw NullPointerException.
                     serverParameters = parameters.getServerParameters();
-                    face = "\u06e5\u06ec\u06d6\u06ec\u06eb\u06dc\u06d8\u06d6\u06ec\u06da\u06d9\u06da\u06d8\u06d8\u06d7\u06d8\u06e5\u06d8\u06e8\u06d8\u06e0\u06df\u06db\u06e5\u06d8\u06d8\u06d9\u06e6\u06ec\u06e7\u06da";
+                    state = "\u06e5\u06ec\u06d6\u06ec\u06eb\u06dc\u06d8\u06d6\u06ec\u06da\u06d9\u06da\u06d8\u06d8\u06d7\u06d8\u06e5\u06d8\u06e8\u06d8\u06e0\u06df\u06db\u06e5\u06d8\u06d8\u06d9\u06e6\u06ec\u06e7\u06da";
                 }
                 case -518522046 -> {
                     status = MaxAdapter.InitializationStatus.INITIALIZED_SUCCESS;
-                    face = "\u06db\u06e2\u06ec\u06e8\u06e0\u06dc\u06e5\u06db\u06dc\u06e5\u06dc\u06db\u06e2\u06e1\u06d8\u06d6\u06e5\u06e5\u06d8\u06d9\u06e4\u06d8\u06e1\u06e4\u06e6\u06e2\u06df\u06e8\u06d8";
+                    state = "\u06db\u06e2\u06ec\u06e8\u06e0\u06dc\u06e5\u06db\u06dc\u06e5\u06dc\u06db\u06e2\u06e1\u06d8\u06d6\u06e5\u06e5\u06d8\u06d9\u06e4\u06d8\u06e1\u06e4\u06e6\u06e2\u06df\u06e8\u06d8";
                 }
-                case -500737643 -> face = "\u06e7\u06d6\u06e6\u06d8\u06e2\u06e0\u06d7\u06df\u06df\u06d8\u06d8\u06e8\u06dc\u06e7\u06e1\u06e2\u06e8\u06dc\u06ec\u06e1\u06e1\u06d7\u06df\u06d9\u06e6\u06e1\u06da\u06d6";
+                case -500737643 -> state = "\u06e7\u06d6\u06e6\u06d8\u06e2\u06e0\u06d7\u06df\u06df\u06d8\u06d8\u06e8\u06dc\u06e7\u06e1\u06e2\u06e8\u06dc\u06ec\u06e1\u06e1\u06d7\u06df\u06d9\u06e6\u06e1\u06da\u06d6";
                 case -459013653 -> {
                     // Reports whatever status holds at this point, with no error message.
                     onCompletionListener.onCompletion(status, null);
-                    face = "\u06eb\u06d6\u06d7\u06e4\u06d9\u06e8\u06d8\u06e2\u06e5\u06e5\u06e6\u06e4\u06e6\u06e7\u06dc\u06dc\u06dc\u06dc\u06d6\u06d8\u06e5\u06e8\u06ec";
+                    state = "\u06eb\u06d6\u06d7\u06e4\u06d9\u06e8\u06d8\u06e2\u06e5\u06e5\u06e6\u06e4\u06e6\u06e7\u06dc\u06dc\u06dc\u06dc\u06d6\u06d8\u06e5\u06e8\u06ec";
                 }
                 case -455526327 -> {
                     status = MaxAdapter.InitializationStatus.INITIALIZING;
-                    face = "\u06ec\u06e6\u06e6\u06d7\u06e1\u06e5\u06e4\u06db\u06d6\u06e7\u06da\u06d8\u06ec\u06d6\u06e8";
+                    state = "\u06ec\u06e6\u06e6\u06d7\u06e1\u06e5\u06e4\u06db\u06d6\u06e7\u06da\u06d8\u06ec\u06d6\u06e8";
                 }
                 case -315046863 -> {
                     serverParameters.getString(CHANNEL_KEY);
-                    face = "\u06e4\u06e7\u06db\u06e0\u06e8\u06dc\u06eb\u06df\u06db\u06e4\u06d6\u06d6\u06e2\u06dc\u06d7\u06d8\u06dc\u06d6\u06e6\u06e5\u06dc\u06da\u06d6\u06d8\u06e6\u06e5\u06e6\u06d8";
+                    state = "\u06e4\u06e7\u06db\u06e0\u06e8\u06dc\u06eb\u06df\u06db\u06e4\u06d6\u06d6\u06e2\u06dc\u06d7\u06d8\u06dc\u06d6\u06e6\u06e5\u06dc\u06da\u06d6\u06d8\u06e6\u06e5\u06e6\u06d8";
                 }
                 case 538304527 -> {
-                    int faceInt = AppLovinSdk.VERSION_CODE;
-                    face = "\u06d7\u06e5\u06e7\u06d8\u06e6\u06da\u06d6\u06d8\u06da\u06e6\u06e0\u06e2\u06d6\u06e1\u06ec\u06db\u06d6\u06d8\u06eb\u06da\u06e1\u06e8\u06d7\u06d8\u06d8\u06dc\u06d7\u06e8\u06d8\u06e6\u06e8\u06e2";
+                    int versionCode = AppLovinSdk.VERSION_CODE;
+                    state = "\u06d7\u06e5\u06e7\u06d8\u06e6\u06da\u06d6\u06d8\u06da\u06e6\u06e0\u06e2\u06d6\u06e1\u06ec\u06db\u06d6\u06d8\u06eb\u06da\u06e1\u06e8\u06d7\u06d8\u06d8\u06dc\u06d7\u06e8\u06d8\u06e6\u06e8\u06e2";
                 }
-                case 567243571 -> face = "\u06ec\u06da\u06e8\u06d8\u06e0\u06d8\u06ec\u06d8\u06e1\u06d9\u06e7\u06e6\u06d7\u06e5\u06d9\u06d8\u06d6\u06da\u06e1\u06d8";
+                case 567243571 -> state = "\u06ec\u06da\u06e8\u06d8\u06e0\u06d8\u06ec\u06d8\u06e1\u06d9\u06e7\u06e6\u06d7\u06e5\u06d9\u06d8\u06d6\u06da\u06e1\u06d8";
                 case 730865534 -> {
                     // Null when the server parameters carry no app_id key.
                     appId = serverParameters.getString(APP_KEY);
-                    face = "\u06d7\u06e6\u06e1\u06d9\u06d6\u06dc\u06eb\u06d8\u06d6\u06d9\u06d6\u06d8\u06dc\u06e4\u06df";
+                    state = "\u06d7\u06e6\u06e1\u06d9\u06d6\u06dc\u06eb\u06d8\u06d6\u06d9\u06d6\u06d8\u06dc\u06e4\u06df";
                 }
                 case 1165434364 -> {
-                    String cacm = "\u06df\u06e1\u06db\u06e0\u06e8\u06e7\u06d8\u06e4\u06da\u06d8\u06d9\u06e2\u06dc\u06e8\u06e5\u06d8\u06d6\u06e6\u06d9";
+                    String branch = "\u06df\u06e1\u06db\u06e0\u06e8\u06e7\u06d8\u06e4\u06da\u06d8\u06d9\u06e2\u06dc\u06e8\u06e5\u06d8\u06d6\u06e6\u06d9";
                     // The inner loop only leaves through continue loop, which goes back to the
-                    // outer dispatch with a new face. Any cacm value that matches no label spins
+                    // outer dispatch with a new state. Any branch value that matches no label spins
                     // here.
                     while (true) {
-                        switch (cacm.hashCode() ^ 0x17af76c1) {
+                        switch (branch.hashCode() ^ 0x17af76c1) {
                             case -579202260 -> {
-                                face = "\u06d8\u06df\u06d8\u06da\u06e4\u06e1\u06ec\u06e8\u06e1\u06e1\u06e5\u06e8\u06d8\u06db\u06dc\u06db\u06d6\u06e4\u06df\u06e0\u06d6\u06e8\u06d8";
+                                state = "\u06d8\u06df\u06d8\u06da\u06e4\u06e1\u06ec\u06e8\u06e1\u06e1\u06e5\u06e8\u06d8\u06db\u06dc\u06db\u06d6\u06e4\u06df\u06e0\u06d6\u06e8\u06d8";
                                 continue loop;
                             }
-                            case 535478076 -> cacm = "\u06e8\u06da\u06d9\u06ec\u06e1\u06e1\u06d8\u06d7\u06d9\u06e6\u06d8\u06ec\u06da\u06d8\u06e8\u06da\u06e8\u06d8\u06da\u06d9\u06e5\u06d8";
+                            case 535478076 -> branch = "\u06e8\u06da\u06d9\u06ec\u06e1\u06e1\u06d8\u06d7\u06d9\u06e6\u06d8\u06ec\u06da\u06d8\u06e8\u06da\u06e8\u06d8\u06da\u06d9\u06e5\u06d8";
                             // The two outcomes send the flow to different outer steps. The first
                             // initializer in the process takes one branch, and every later call
                             // takes the other.
-                            case 1183268400 -> cacm = initialized.compareAndSet(false, true)
+                            case 1183268400 -> branch = initialized.compareAndSet(false, true)
                                     ? "\u06df\u06da\u06dc\u06d8\u06e2\u06e4\u06d9\u06e2\u06d8\u06d8\u06d8\u06e1\u06e1\u06d7\u06e0\u06df\u06e7\u06da\u06e6\u06e0\u06e0\u06e5\u06da\u06e1\u06e2\u06e4\u06e2\u06e2\u06d6\u06d8"
                                     : "\u06e2\u06dc\u06db\u06e7\u06e0\u06e6\u06d8\u06eb\u06eb\u06db\u06e0\u06e5\u06e5\u06d8\u06d9\u06dc\u06e0\u06e1\u06e5\u06e7";
                             case 1356938870 -> {
-                                face = "\u06eb\u06d6\u06ec\u06e5\u06e0\u06d7\u06e0\u06dc\u06e7\u06e4\u06dc\u06ec\u06ec\u06d6\u06da\u06ec\u06e8\u06dc\u06d8\u06df\u06da\u06d6\u06eb\u06e2\u06d8\u06d8\u06eb";
+                                state = "\u06eb\u06d6\u06ec\u06e5\u06e0\u06d7\u06e0\u06dc\u06e7\u06e4\u06dc\u06ec\u06ec\u06d6\u06da\u06ec\u06e8\u06dc\u06d8\u06df\u06da\u06d6\u06eb\u06e2\u06d8\u06d8\u06eb";
                                 continue loop;
                             }
                             default -> {
@@ -299,68 +299,68 @@ public class UGEMaxMediationAdapter extends MediationAdapterBase implements MaxI
                         }
                     }
                 }
-                case 1233485660 -> face = "\u06e1\u06e4\u06e1\u06d8\u06e7\u06e2\u06d7\u06d9\u06e5\u06e7\u06d8\u06da\u06eb\u06d8\u06e6\u06d9\u06e7\u06e7\u06dc\u06d7\u06d6\u06df\u06e7";
+                case 1233485660 -> state = "\u06e1\u06e4\u06e1\u06d8\u06e7\u06e2\u06d7\u06d9\u06e5\u06e7\u06d8\u06da\u06eb\u06d8\u06e6\u06d9\u06e7\u06e7\u06dc\u06d7\u06d6\u06df\u06e7";
                 case 1359279844 -> {
                     // Later calls after the first attempt log this and report completion instead
                     // of starting the SDK core again.
                     log("NM ads sdk attempted initialization already - marking initialization as completed");
-                    face = "\u06ec\u06df\u06dc\u06d7\u06db\u06d6\u06d8\u06db\u06db\u06e6\u06d8\u06e6\u06dc\u06e8\u06d8\u06db\u06e0\u06e6\u06d8\u06db\u06dc\u06e1\u06db\u06e2\u06e1\u06df\u06e2\u06dc\u06d7\u06dc\u06e5";
+                    state = "\u06ec\u06df\u06dc\u06d7\u06db\u06d6\u06d8\u06db\u06db\u06e6\u06d8\u06e6\u06dc\u06e8\u06d8\u06db\u06e0\u06e6\u06d8\u06db\u06dc\u06e1\u06db\u06e2\u06e1\u06df\u06e2\u06dc\u06d7\u06dc\u06e5";
                 }
                 case 1599584876 -> {
-                    String cacem = "\u06e7\u06d9\u06dc\u06d8\u06e5\u06e8\u06d8\u06d8\u06df\u06e5\u06e7\u06ec\u06e7\u06e8\u06da\u06db\u06e7\u06e6\u06d8";
+                    String branch = "\u06e7\u06d9\u06dc\u06d8\u06e5\u06e8\u06d8\u06d8\u06df\u06e5\u06e7\u06ec\u06e7\u06e8\u06da\u06db\u06e7\u06e6\u06d8";
                     while (true) {
-                        switch (cacem.hashCode() ^ 0xb9c8455) {
+                        switch (branch.hashCode() ^ 0xb9c8455) {
                             case -809691591 -> {
-                                face = "\u06e0\u06d6\u06e8\u06df\u06e0\u06e8\u06d7\u06d8\u06d8\u06e5\u06e7\u06eb\u06e4\u06e6\u06dc\u06d8";
+                                state = "\u06e0\u06d6\u06e8\u06df\u06e0\u06e8\u06d7\u06d8\u06d8\u06e5\u06e7\u06eb\u06e4\u06e6\u06dc\u06d8";
                                 continue loop;
                             }
                             // TextUtils.isEmpty treats both null and "" as empty, so a missing
                             // app_id and an empty one take the same branch.
-                            case 496677102 -> cacem = TextUtils.isEmpty(appId)
+                            case 496677102 -> branch = TextUtils.isEmpty(appId)
                                     ? "\u06e7\u06e8\u06e8\u06d8\u06e5\u06e0\u06e8\u06d8\u06e6\u06e1\u06dc\u06d8\u06db\u06e7\u06d8\u06d9\u06ec\u06df\u06dc\u06e5\u06da\u06df\u06d6\u06e6\u06d8\u06da\u06e1\u06e4"
                                     : "\u06e2\u06ec\u06e5\u06d8\u06da\u06e7\u06d8\u06e4\u06db\u06e2\u06d7\u06e1\u06db\u06e5\u06e1\u06e8\u06df\u06e6\u06da\u06df\u06e7\u06df\u06ec\u06eb\u06e2\u06d8\u06db\u06d6";
                             case 872577353 -> {
-                                face = "\u06df\u06d9\u06d8\u06d8\u06e8\u06e7\u06db\u06d8\u06ec\u06e6\u06d8\u06e0\u06d7\u06d9\u06e7\u06d8\u06e8\u06d8\u06d8\u06d6\u06e8\u06da\u06da\u06e6\u06d8\u06e8\u06db\u06eb";
+                                state = "\u06df\u06d9\u06d8\u06d8\u06e8\u06e7\u06db\u06d8\u06ec\u06e6\u06d8\u06e0\u06d7\u06d9\u06e7\u06d8\u06e8\u06d8\u06d8\u06d6\u06e8\u06da\u06da\u06e6\u06d8\u06e8\u06db\u06eb";
                                 continue loop;
                             }
                             case 1709568547 ->
-                                    cacem = "\u06e8\u06d8\u06df\u06eb\u06da\u06d7\u06e5\u06e1\u06d8\u06e7\u06eb\u06e1\u06d8\u06e6\u06e8\u06e5\u06d7\u06db\u06e5\u06d8";
+                                    branch = "\u06e8\u06d8\u06df\u06eb\u06da\u06d7\u06e5\u06e1\u06d8\u06e7\u06eb\u06e1\u06d8\u06e6\u06e8\u06e5\u06d7\u06db\u06e5\u06d8";
                             default -> {
                             }
                         }
                     }
                 }
                 case 1866009578 -> {
-                    String cacm = "\u06d9\u06e6\u06d7\u06e1\u06e2\u06e6\u06eb\u06e8\u06e1\u06d9\u06e6\u06ec\u06e5\u06d8\u06e5\u06e6\u06e1\u06ec";
+                    String branch = "\u06d9\u06e6\u06d7\u06e1\u06e2\u06e6\u06eb\u06e8\u06e1\u06d9\u06e6\u06ec\u06e5\u06d8\u06e5\u06e6\u06e1\u06ec";
                     while (true) {
-                        switch (cacm.hashCode() ^ 0x93535400) {
+                        switch (branch.hashCode() ^ 0x93535400) {
                             case -1498547952 -> {
-                                face = "\u06e5\u06d8\u06e6\u06d8\u06df\u06da\u06ec\u06e1\u06e8\u06d7\u06d7\u06d8\u06d6\u06da\u06e4\u06e0\u06d7\u06db\u06e6\u06e7\u06e7\u06dc\u06d8\u06d6\u06db\u06e6\u06d8\u06ec\u06d6\u06d7";
+                                state = "\u06e5\u06d8\u06e6\u06d8\u06df\u06da\u06ec\u06e1\u06e8\u06d7\u06d7\u06d8\u06d6\u06da\u06e4\u06e0\u06d7\u06db\u06e6\u06e7\u06e7\u06dc\u06d8\u06d6\u06db\u06e6\u06d8\u06ec\u06d6\u06d7";
                                 continue loop;
                             }
                             // A null activity and a non-null one lead to different outer steps.
                             // Only a non-null activity can supply the application context for the
                             // SDK core.
-                            case 113030645 -> cacm = activity == null
+                            case 113030645 -> branch = activity == null
                                     ? "\u06e5\u06e2\u06e8\u06e6\u06da\u06d8\u06d8\u06df\u06d6\u06d8\u06db\u06e1\u06ec\u06d9\u06e0\u06d8\u06e2\u06ec\u06d8\u06d8\u06db\u06e7\u06e5\u06e0\u06e7\u06da"
                                     : "\u06e6\u06dc\u06db\u06e5\u06e4\u06e8\u06e8\u06da\u06e1\u06d8\u06db\u06d8\u06e1\u06d8\u06eb\u06df\u06e5";
                             case 628785090 -> {
-                                face = "\u06d7\u06e8\u06da\u06ec\u06db\u06e1\u06e5\u06e5\u06e1\u06d8\u06e2\u06e5\u06e8\u06d8\u06dc\u06eb\u06e6\u06ec\u06d8\u06e1";
+                                state = "\u06d7\u06e8\u06da\u06ec\u06db\u06e1\u06e5\u06e5\u06e1\u06d8\u06e2\u06e5\u06e8\u06d8\u06dc\u06eb\u06e6\u06ec\u06d8\u06e1";
                                 continue loop;
                             }
-                            case 897354897 -> cacm = "\u06d7\u06da\u06db\u06dc\u06e7\u06d8\u06ec\u06e8\u06e6\u06eb\u06e8\u06d6\u06d8\u06e7\u06e8\u06d7";
+                            case 897354897 -> branch = "\u06d7\u06da\u06db\u06dc\u06e7\u06d8\u06ec\u06e8\u06e6\u06eb\u06e8\u06d6\u06d8\u06e7\u06e8\u06d7";
                             default -> {
                             }
                         }
                     }
                 }
-                case 2023720533 -> face = "\u06ec\u06df\u06dc\u06d7\u06db\u06d6\u06d8\u06db\u06db\u06e6\u06d8\u06e6\u06dc\u06e8\u06d8\u06db\u06e0\u06e6\u06d8\u06db\u06dc\u06e1\u06db\u06e2\u06e1\u06df\u06e2\u06dc\u06d7\u06dc\u06e5";
-                case 2051412664 -> face = "\u06da\u06e0\u06d6\u06db\u06dc\u06d8\u06d8\u06e4\u06d6\u06e4\u06e1\u06d7\u06db\u06eb\u06e7\u06d8\u06d7\u06da\u06d8\u06e6\u06e8\u06ec\u06d7\u06e1\u06df";
+                case 2023720533 -> state = "\u06ec\u06df\u06dc\u06d7\u06db\u06d6\u06d8\u06db\u06db\u06e6\u06d8\u06e6\u06dc\u06e8\u06d8\u06db\u06e0\u06e6\u06d8\u06db\u06dc\u06e1\u06db\u06e2\u06e1\u06df\u06e2\u06dc\u06d7\u06dc\u06e5";
+                case 2051412664 -> state = "\u06da\u06e0\u06d6\u06db\u06dc\u06d8\u06d8\u06e4\u06d6\u06e4\u06e1\u06d7\u06db\u06eb\u06e7\u06d8\u06d7\u06da\u06d8\u06e6\u06e8\u06ec\u06d7\u06e1\u06df";
                 case 2139557128 -> {
                     // sb stays null until this step. The append and toString steps dereference it,
                     // so they must run after this one.
                     sb = new StringBuilder();
-                    face = "\u06e4\u06e2\u06d9\u06e1\u06db\u06df\u06e4\u06df\u06e6\u06e2\u06db\u06e7\u06e0\u06e5\u06e1\u06d8\u06e7\u06e7\u06e7\u06eb\u06d9\u06e6\u06e5\u06da\u06dc\u06d8\u06e2\u06dc\u06d8";
+                    state = "\u06e4\u06e2\u06d9\u06e1\u06db\u06df\u06e4\u06df\u06e6\u06e2\u06db\u06e7\u06e0\u06e5\u06e1\u06d8\u06e7\u06e7\u06e7\u06eb\u06d9\u06e6\u06e5\u06da\u06dc\u06d8\u06e2\u06dc\u06d8";
                 }
                 default -> {
                 }
